@@ -1,0 +1,295 @@
+package org.keycloak.storage.jpa.entity;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+
+/**
+ * Lazy-loading proxy for FederatedUserRequiredActionEntity. Every entity getter and setter,
+ * equals, hashCode, toString, clone and the field read/write hooks go through the interceptor
+ * instead of the inherited code, so a call on an uninitialized proxy can trigger loading. The
+ * ManagedEntity and dirty-tracking methods below call super directly.
+ */
+public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedUserRequiredActionEntity implements HibernateProxy, ProxyConfiguration {
+   /**
+    * Set only through $$_hibernate_set_interceptor. Until it is set, every intercepted method
+    * passes null as the interceptor to the dispatcher.
+    */
+   private Interceptor $$_hibernate_interceptor;
+   private static final Method cachedValue$7mJm3awq$o23rrk2;
+   private static final Method cachedValue$7mJm3awq$2ukv8h0;
+   private static final Method cachedValue$7mJm3awq$2gd1b53;
+   private static final Method cachedValue$7mJm3awq$f8rd6r0;
+   private static final Method cachedValue$7mJm3awq$pnflu80;
+   private static final Method cachedValue$7mJm3awq$iufvlq1;
+   private static final Method cachedValue$7mJm3awq$9nklhv2;
+   private static final Method cachedValue$7mJm3awq$73bjbt0;
+   private static final Method cachedValue$7mJm3awq$8ov83i1;
+   private static final Method cachedValue$7mJm3awq$3hhjq43;
+   private static final Method cachedValue$7mJm3awq$7m9oaq0;
+   private static final Method cachedValue$7mJm3awq$4cscpe1;
+   private static final Method cachedValue$7mJm3awq$5k3m482;
+   private static final Method cachedValue$7mJm3awq$7lbhiq1;
+   private static final Method cachedValue$7mJm3awq$0nvirh1;
+   private static final Method cachedValue$7mJm3awq$sij52m1;
+   private static final Method cachedValue$7mJm3awq$gpia792;
+   private static final Method cachedValue$7mJm3awq$ig829f3;
+   private static final Method cachedValue$7mJm3awq$ig81oe0;
+   private static final Method cachedValue$7mJm3awq$3fle811;
+   private static final Method cachedValue$7mJm3awq$a3o9da3;
+   private static final Method cachedValue$7mJm3awq$cio5lc0;
+
+   /**
+    * Dispatched with the Method resolved via getDeclaredMethod on Object, because clone is
+    * protected and getMethod would not find it.
+    */
+   protected Object clone() throws CloneNotSupportedException {
+      return InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public String toString() {
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public String getAction() {
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$2ukv8h0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void setAction(String action) {
+      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$2gd1b53, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public String getUserId() {
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$iufvlq1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void setUserId(String userId) {
+      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$ig81oe0, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public String getRealmId() {
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$a3o9da3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void setRealmId(String realmId) {
+      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$ig829f3, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public String getStorageProviderId() {
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$73bjbt0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void setStorageProviderId(String storageProviderId) {
+      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$f8rd6r0, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   /**
+    * The fallback passed here is false, and for hashCode it is 0. Casting the result to Boolean or
+    * Integer and unboxing it would throw NullPointerException if the dispatch returned null, which
+    * is why these methods do not pass null as the others do.
+    */
+   public boolean equals(Object other) {
+      return (Boolean)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$3fle811, new Object[]{other}, false, this.$$_hibernate_interceptor);
+   }
+
+   public int hashCode() {
+      return (Integer)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$7lbhiq1, new Object[0], 0, this.$$_hibernate_interceptor);
+   }
+
+   /**
+    * The ManagedEntity accessors from here on bypass the interceptor. Hibernate's
+    * persistence-context bookkeeping can then read and write the linked-list links, entry and
+    * instance id without forcing the proxy to load.
+    */
+   public Object $$_hibernate_getEntityInstance() {
+      return super.$$_hibernate_getEntityInstance();
+   }
+
+   public EntityEntry $$_hibernate_getEntityEntry() {
+      return super.$$_hibernate_getEntityEntry();
+   }
+
+   public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+      super.$$_hibernate_setEntityEntry(entry);
+   }
+
+   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+      return super.$$_hibernate_getPreviousManagedEntity();
+   }
+
+   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+      super.$$_hibernate_setPreviousManagedEntity(previous);
+   }
+
+   public ManagedEntity $$_hibernate_getNextManagedEntity() {
+      return super.$$_hibernate_getNextManagedEntity();
+   }
+
+   public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+      super.$$_hibernate_setNextManagedEntity(next);
+   }
+
+   public boolean $$_hibernate_useTracker() {
+      return super.$$_hibernate_useTracker();
+   }
+
+   public void $$_hibernate_setUseTracker(boolean useTracker) {
+      super.$$_hibernate_setUseTracker(useTracker);
+   }
+
+   public int $$_hibernate_getInstanceId() {
+      return super.$$_hibernate_getInstanceId();
+   }
+
+   public void $$_hibernate_setInstanceId(int instanceId) {
+      super.$$_hibernate_setInstanceId(instanceId);
+   }
+
+   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+      return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
+   }
+
+   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+      return super.$$_hibernate_getInterceptor();
+   }
+
+   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+      super.$$_hibernate_setInterceptor(interceptor);
+   }
+
+   /**
+    * Dirty tracking also calls super directly. Recording or clearing a changed attribute name does
+    * not initialize the entity.
+    */
+   public void $$_hibernate_trackChange(String attributeName) {
+      super.$$_hibernate_trackChange(attributeName);
+   }
+
+   public String[] $$_hibernate_getDirtyAttributes() {
+      return super.$$_hibernate_getDirtyAttributes();
+   }
+
+   public boolean $$_hibernate_hasDirtyAttributes() {
+      return super.$$_hibernate_hasDirtyAttributes();
+   }
+
+   public void $$_hibernate_clearDirtyAttributes() {
+      super.$$_hibernate_clearDirtyAttributes();
+   }
+
+   public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+      super.$$_hibernate_suspendDirtyTracking(suspend);
+   }
+
+   public CollectionTracker $$_hibernate_getCollectionTracker() {
+      return super.$$_hibernate_getCollectionTracker();
+   }
+
+   /**
+    * The field read/write hooks are intercepted, unlike the tracking methods above. Each is
+    * resolved by name and parameter types on FederatedUserRequiredActionEntity in the static
+    * block, so it must keep that exact signature.
+    */
+   public String $$_hibernate_read_userId() {
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$pnflu80, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_write_userId(String userId) {
+      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$sij52m1, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public String $$_hibernate_read_action() {
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$9nklhv2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_write_action(String action) {
+      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$cio5lc0, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public String $$_hibernate_read_realmId() {
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$3hhjq43, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_write_realmId(String realmId) {
+      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$8ov83i1, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public String $$_hibernate_read_storageProviderId() {
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$0nvirh1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_write_storageProviderId(String storageProviderId) {
+      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$5k3m482, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   /**
+    * Serialization hook: the object returned here is written in place of the proxy. The Method is
+    * looked up on HibernateProxy, not on the entity.
+    */
+   public Object writeReplace() {
+      return InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   /**
+    * The Method is resolved on HibernateProxy, so this call also routes through the interceptor.
+    */
+   public LazyInitializer getHibernateLazyInitializer() {
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+   }
+
+   /**
+    * Replaces the interceptor used by every intercepted method on this instance. Nothing in this
+    * class checks the argument for null.
+    */
+   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
+      this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+
+   // Resolves the intercepted methods once, by name and parameter types
+   static {
+      try {
+         cachedValue$7mJm3awq$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         cachedValue$7mJm3awq$2ukv8h0 = FederatedUserRequiredActionEntity.class.getMethod("getAction");
+         cachedValue$7mJm3awq$2gd1b53 = FederatedUserRequiredActionEntity.class.getMethod("setAction", String.class);
+         cachedValue$7mJm3awq$f8rd6r0 = FederatedUserRequiredActionEntity.class.getMethod("setStorageProviderId", String.class);
+         cachedValue$7mJm3awq$pnflu80 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_userId");
+         cachedValue$7mJm3awq$iufvlq1 = FederatedUserRequiredActionEntity.class.getMethod("getUserId");
+         cachedValue$7mJm3awq$9nklhv2 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_action");
+         cachedValue$7mJm3awq$73bjbt0 = FederatedUserRequiredActionEntity.class.getMethod("getStorageProviderId");
+         cachedValue$7mJm3awq$8ov83i1 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+         cachedValue$7mJm3awq$3hhjq43 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_realmId");
+         // getDeclaredMethod is required for clone, since it is protected on Object and not
+         // public.
+         cachedValue$7mJm3awq$7m9oaq0 = Object.class.getDeclaredMethod("clone");
+         cachedValue$7mJm3awq$4cscpe1 = Object.class.getMethod("toString");
+         cachedValue$7mJm3awq$5k3m482 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_storageProviderId", String.class);
+         // hashCode and equals are resolved on FederatedUserRequiredActionEntity, while toString
+         // is resolved on Object. The Method handed to the interceptor therefore differs in
+         // declaring class between these calls.
+         cachedValue$7mJm3awq$7lbhiq1 = FederatedUserRequiredActionEntity.class.getMethod("hashCode");
+         cachedValue$7mJm3awq$0nvirh1 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_storageProviderId");
+         cachedValue$7mJm3awq$sij52m1 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_userId", String.class);
+         cachedValue$7mJm3awq$gpia792 = HibernateProxy.class.getMethod("writeReplace");
+         cachedValue$7mJm3awq$ig829f3 = FederatedUserRequiredActionEntity.class.getMethod("setRealmId", String.class);
+         cachedValue$7mJm3awq$ig81oe0 = FederatedUserRequiredActionEntity.class.getMethod("setUserId", String.class);
+         cachedValue$7mJm3awq$3fle811 = FederatedUserRequiredActionEntity.class.getMethod("equals", Object.class);
+         cachedValue$7mJm3awq$a3o9da3 = FederatedUserRequiredActionEntity.class.getMethod("getRealmId");
+         cachedValue$7mJm3awq$cio5lc0 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_action", String.class);
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+}
