@@ -23,9 +23,16 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
         Object currentContextFactory = startupContext.getValue("proxykey45");
         // Reads "proxykey45", so it must run after the step that stores that key. The literal
         // false is passed unchanged to initContainer.
-        startupContext.putValue("proxykey145", recorder.initContainer((ShutdownContext) shutdownContext, ((RuntimeValue) currentContextFactory), false));
+        try {
+            startupContext.putValue("proxykey145", recorder.initContainer((ShutdownContext) shutdownContext, ((RuntimeValue) currentContextFactory), false));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -26,9 +26,16 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         // result is published under "proxykey147".
         Object listener = startupContext.getValue("proxykey112");
         ((Collection) listeners).add(listener);
-        startupContext.putValue("proxykey147", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey145"), (List) listeners));
+        try {
+            startupContext.putValue("proxykey147", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey145"), (List) listeners));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
