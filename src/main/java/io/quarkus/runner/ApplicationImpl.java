@@ -29,7 +29,8 @@ public class ApplicationImpl extends Application {
                 new BlockingOperationControlBuildStep$blockingOP558072755(),
                 new SmallRyeContextPropagationProcessor$buildStatic1330862374(),
                 new VertxProcessor$currentContextFactory1677049123(),
-                new ArcProcessor$initializeContainer1770303700());
+                new ArcProcessor$initializeContainer1770303700(),
+                new LiquibaseProcessor$configure1103454684());
     }
 
     public ApplicationImpl() {
@@ -53,7 +54,7 @@ public class ApplicationImpl extends Application {
                 new VertxHttpProcessor$shutdownListener1811249053(),
                 new ShutdownListenerBuildStep$setupShutdown1533204416());
         Timing.printStartupTime(getName(), "1.0", "3.27.0",
-                "cdi, logging-json, mutiny, rest, smallrye-context-propagation, smallrye-health, vertx",
+                "cdi, liquibase, logging-json, mutiny, rest, smallrye-context-propagation, smallrye-health, vertx",
                 List.of("prod"), false, false);
     }
 
