@@ -30,7 +30,8 @@ public class ApplicationImpl extends Application {
                 new SmallRyeContextPropagationProcessor$buildStatic1330862374(),
                 new VertxProcessor$currentContextFactory1677049123(),
                 new ArcProcessor$initializeContainer1770303700(),
-                new LiquibaseProcessor$configure1103454684());
+                new LiquibaseProcessor$configure1103454684(),
+                new KeycloakProcessor$configureKeycloakSessionFactory343981823());
     }
 
     public ApplicationImpl() {

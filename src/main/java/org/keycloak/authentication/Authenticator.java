@@ -1,0 +1,5 @@
+package org.keycloak.authentication;
+
+/** A provider interface of the session factory. */
+public interface Authenticator {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.authentication.actiontoken;
+
+/** A provider interface of the session factory. */
+public interface ActionTokenHandler {
+}

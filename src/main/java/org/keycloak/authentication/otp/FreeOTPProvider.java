@@ -1,0 +1,5 @@
+package org.keycloak.authentication.otp;
+
+/** A provider factory, registered with the session factory under its provider id. */
+public class FreeOTPProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.authentication.otp;
+
+/** A provider interface of the session factory. */
+public interface OTPApplicationProvider {
+}

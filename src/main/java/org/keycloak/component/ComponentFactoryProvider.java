@@ -1,0 +1,5 @@
+package org.keycloak.component;
+
+/** A provider interface of the session factory. */
+public interface ComponentFactoryProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.connections.httpclient;
+
+/** A provider factory, registered with the session factory under its provider id. */
+public class DefaultHttpClientFactory {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.connections.httpclient;
+
+/** A provider interface of the session factory. */
+public interface HttpClientProvider {
+}

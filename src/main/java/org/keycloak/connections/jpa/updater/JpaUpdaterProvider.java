@@ -1,0 +1,5 @@
+package org.keycloak.connections.jpa.updater;
+
+/** A provider interface of the session factory. */
+public interface JpaUpdaterProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.cookie;
+
+/** A provider interface of the session factory. */
+public interface CookieProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.credential;
+
+/** A provider interface of the session factory. */
+public interface CredentialProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.credential.hash;
+
+/** A provider factory, registered with the session factory under its provider id. */
+public class Pbkdf2Sha256PasswordHashProviderFactory {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.email;
+
+/** A provider interface of the session factory. */
+public interface EmailTemplateProvider {
+}

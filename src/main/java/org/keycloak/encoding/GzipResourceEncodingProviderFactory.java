@@ -1,0 +1,5 @@
+package org.keycloak.encoding;
+
+/** A provider factory, registered with the session factory under its provider id. */
+public class GzipResourceEncodingProviderFactory {
+}

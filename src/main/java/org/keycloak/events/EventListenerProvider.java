@@ -1,0 +1,5 @@
+package org.keycloak.events;
+
+/** A provider interface of the session factory. */
+public interface EventListenerProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.executors;
+
+/** A provider interface of the session factory. */
+public interface ExecutorsProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.exportimport;
+
+/** A provider interface of the session factory. */
+public interface ClientDescriptionConverter {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.forms.login;
+
+/** A provider interface of the session factory. */
+public interface LoginFormsProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.headers;
+
+/** A provider interface of the session factory. */
+public interface SecurityHeadersProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.keys;
+
+/** A provider interface of the session factory. */
+public interface PublicKeyStorageProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.locale;
+
+/** A provider interface of the session factory. */
+public interface LocaleSelectorProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.migration;
+
+/** A provider interface of the session factory. */
+public interface MigrationProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.models.dblock;
+
+/** An SPI: the key under which the session factory groups its provider interface and factories. */
+public class DBLockSpi {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.models.jpa;
+
+/** A provider factory, registered with the session factory under its provider id. */
+public class JpaGroupProviderFactory {
+}

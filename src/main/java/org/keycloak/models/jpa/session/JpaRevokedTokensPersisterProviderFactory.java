@@ -1,0 +1,5 @@
+package org.keycloak.models.jpa.session;
+
+/** A provider factory, registered with the session factory under its provider id. */
+public class JpaRevokedTokensPersisterProviderFactory {
+}

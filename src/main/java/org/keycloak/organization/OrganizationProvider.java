@@ -1,0 +1,5 @@
+package org.keycloak.organization;
+
+/** A provider interface of the session factory. */
+public interface OrganizationProvider {
+}

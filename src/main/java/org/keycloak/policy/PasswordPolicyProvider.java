@@ -1,0 +1,5 @@
+package org.keycloak.policy;
+
+/** A provider interface of the session factory. */
+public interface PasswordPolicyProvider {
+}

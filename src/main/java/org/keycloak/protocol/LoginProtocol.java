@@ -1,0 +1,5 @@
+package org.keycloak.protocol;
+
+/** A provider interface of the session factory. */
+public interface LoginProtocol {
+}

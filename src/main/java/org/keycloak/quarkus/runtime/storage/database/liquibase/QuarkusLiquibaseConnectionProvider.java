@@ -1,0 +1,5 @@
+package org.keycloak.quarkus.runtime.storage.database.liquibase;
+
+/** A provider factory, registered with the session factory under its provider id. */
+public class QuarkusLiquibaseConnectionProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.scripting;
+
+/** A provider interface of the session factory. */
+public interface ScriptingProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.securityprofile;
+
+/** A provider interface of the session factory. */
+public interface SecurityProfileProvider {
+}

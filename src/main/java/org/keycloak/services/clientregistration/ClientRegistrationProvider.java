@@ -1,0 +1,5 @@
+package org.keycloak.services.clientregistration;
+
+/** A provider interface of the session factory. */
+public interface ClientRegistrationProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.services.managers;
+
+/** A provider interface of the session factory. */
+public interface RealmManagerProviderFactory {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.services.resource;
+
+/** A provider interface of the session factory. */
+public interface RealmResourceProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.services.resources.admin.ext;
+
+/** A provider interface of the session factory. */
+public interface AdminRealmResourceProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.sessions;
+
+/** A provider interface of the session factory. */
+public interface AuthenticationSessionProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.spi.infinispan;
+
+/** A provider interface of the session factory. */
+public interface CacheRemoteConfigProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.theme;
+
+/** A provider interface of the session factory. */
+public interface ThemeResourceProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.timer;
+
+/** A provider interface of the session factory. */
+public interface TimerProvider {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.tracing;
+
+/** A provider interface of the session factory. */
+public interface TracingProvider {
+}

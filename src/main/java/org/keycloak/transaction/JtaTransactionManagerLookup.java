@@ -1,0 +1,5 @@
+package org.keycloak.transaction;
+
+/** A provider interface of the session factory. */
+public interface JtaTransactionManagerLookup {
+}

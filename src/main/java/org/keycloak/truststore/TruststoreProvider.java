@@ -1,0 +1,5 @@
+package org.keycloak.truststore;
+
+/** A provider interface of the session factory. */
+public interface TruststoreProvider {
+}

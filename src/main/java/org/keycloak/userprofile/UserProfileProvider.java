@@ -1,0 +1,5 @@
+package org.keycloak.userprofile;
+
+/** A provider interface of the session factory. */
+public interface UserProfileProvider {
+}
