@@ -30,8 +30,11 @@ public class ApplicationImpl extends Application {
                 new SmallRyeContextPropagationProcessor$buildStatic1330862374(),
                 new VertxProcessor$currentContextFactory1677049123(),
                 new ArcProcessor$initializeContainer1770303700(),
+                new HibernateOrmProcessor$build1384510932(),
+                new ArcProcessor$notifyBeanContainerListeners1304312071(),
                 new LiquibaseProcessor$configure1103454684(),
-                new KeycloakProcessor$configureKeycloakSessionFactory343981823());
+                new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                new SyntheticBeansProcessor$initStatic1188405627());
     }
 
     public ApplicationImpl() {
@@ -51,11 +54,19 @@ public class ApplicationImpl extends Application {
                 new ThreadPoolSetup$createExecutor2034617843(),
                 new SmallRyeContextPropagationProcessor$build1909893707(),
                 new MutinyProcessor$runtimeInit866247078(),
+                new VertxCoreProcessor$build1049356218(),
+                new VertxHttpProcessor$initializeRouter1297720816(),
+                new HttpSecurityProcessor$basicAuthenticationMechanismBean1758226590(),
+                new VirtualThreadsProcessor$setup1622143947(),
+                new TlsRegistryBuildStep$initializeCertificate1911734806(),
                 new DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354(),
+                new AgroalProcessor$generateDataSourceBeans1595482216(),
+                new HibernateOrmProcessor$startPersistenceUnits1856640345(),
                 new VertxHttpProcessor$shutdownListener1811249053(),
-                new ShutdownListenerBuildStep$setupShutdown1533204416());
+                new ShutdownListenerBuildStep$setupShutdown1533204416(),
+                new SyntheticBeansProcessor$initRuntime975230615());
         Timing.printStartupTime(getName(), "1.0", "3.27.0",
-                "cdi, liquibase, logging-json, mutiny, rest, smallrye-context-propagation, smallrye-health, vertx",
+                "agroal, cdi, hibernate-orm, liquibase, logging-json, mutiny, rest, smallrye-context-propagation, smallrye-health, vertx",
                 List.of("prod"), false, false);
     }
 
@@ -94,6 +105,8 @@ public class ApplicationImpl extends Application {
                 .withMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class)
                 .withMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class)
                 .withMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class)
+                .withMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class)
+                .withMapping(io.quarkus.tls.runtime.config.TlsConfig.class)
                 .build();
     }
 }

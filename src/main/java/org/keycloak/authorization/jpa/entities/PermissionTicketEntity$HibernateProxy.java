@@ -121,7 +121,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
   protected Object clone() throws CloneNotSupportedException {
     // The fourth argument is the fallback result when no interceptor is set. It is null for every
     // reference return type.
-    return (Object)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Object)intercept((ProxyConfiguration)this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -129,67 +129,67 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
    * Object.toString signature.
    */
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept((ProxyConfiguration)this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept((ProxyConfiguration)this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getOwner() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept((ProxyConfiguration)this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setOwner(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceEntity getResource() {
-    return (ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceEntity)intercept((ProxyConfiguration)this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setResource(ResourceEntity paramResourceEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, setResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, setResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public ScopeEntity getScope() {
-    return (ScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ScopeEntity)intercept((ProxyConfiguration)this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setScope(ScopeEntity paramScopeEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, setScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, setScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceServerEntity getResourceServer() {
-    return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceServerEntity)intercept((ProxyConfiguration)this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setResourceServer(ResourceServerEntity paramResourceServerEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, setResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, setResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public void setRequester(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, setRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, setRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRequester() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept((ProxyConfiguration)this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public Long getCreatedTimestamp() {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept((ProxyConfiguration)this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setCreatedTimestamp(Long paramLong) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, setCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, setCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public Long getGrantedTimestamp() {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, getGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept((ProxyConfiguration)this, getGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -199,7 +199,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
    */
   public void setGrantedTimestamp(long paramLong) {
     // The argument array holds Objects, so the primitive is boxed before dispatch.
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, setGrantedTimestampMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, setGrantedTimestampMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -207,15 +207,15 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
    * null would throw NullPointerException when no interceptor is set.
    */
   public boolean isGranted() {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, isGrantedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept((ProxyConfiguration)this, isGrantedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public PolicyEntity getPolicy() {
-    return (PolicyEntity)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (PolicyEntity)intercept((ProxyConfiguration)this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setPolicy(PolicyEntity paramPolicyEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, setPolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, setPolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -223,14 +223,14 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
    * anything, itself included.
    */
   public boolean equals(Object paramObject) {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept((ProxyConfiguration)this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   /**
    * The fallback 0 avoids unboxing a null. Without an interceptor every such proxy hashes to 0.
    */
   public int hashCode() {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept((ProxyConfiguration)this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -327,75 +327,75 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
    * through this proxy also reaches the target entity.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept((ProxyConfiguration)this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_owner() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept((ProxyConfiguration)this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_owner(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, writeOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, writeOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_requester() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept((ProxyConfiguration)this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_requester(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, writeRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, writeRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_createdTimestamp() {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept((ProxyConfiguration)this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_createdTimestamp(Long paramLong) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, writeCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, writeCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_grantedTimestamp() {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept((ProxyConfiguration)this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_grantedTimestamp(Long paramLong) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, writeGrantedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, writeGrantedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceEntity $$_hibernate_read_resource() {
-    return (ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceEntity)intercept((ProxyConfiguration)this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resource(ResourceEntity paramResourceEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, writeResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, writeResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public ScopeEntity $$_hibernate_read_scope() {
-    return (ScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ScopeEntity)intercept((ProxyConfiguration)this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scope(ScopeEntity paramScopeEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, writeScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, writeScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceServerEntity $$_hibernate_read_resourceServer() {
-    return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceServerEntity)intercept((ProxyConfiguration)this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resourceServer(ResourceServerEntity paramResourceServerEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, writeResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, writeResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public PolicyEntity $$_hibernate_read_policy() {
-    return (PolicyEntity)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (PolicyEntity)intercept((ProxyConfiguration)this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_policy(PolicyEntity paramPolicyEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, writePolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
+    intercept((ProxyConfiguration)this, writePolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -403,7 +403,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
    * place of this instance. Its Method comes from the HibernateProxy interface.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept((ProxyConfiguration)this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -412,7 +412,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
    */
   public LazyInitializer getHibernateLazyInitializer() {
     return 
-      (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration)this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      (LazyInitializer)intercept((ProxyConfiguration)this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -487,5 +487,14 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     // The cast to T is erased, so the original throwable is thrown as is, with no wrapping and no
     // ClassCastException.
     throw (T)paramThrowable;
+  }
+
+  // Dispatches the call to the interceptor; whatever it throws passes on unchecked and unwrapped.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 }

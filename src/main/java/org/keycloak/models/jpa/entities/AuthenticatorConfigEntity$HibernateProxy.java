@@ -101,52 +101,52 @@ public class AuthenticatorConfigEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getAlias()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setAlias(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setAliasMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
   }
   
   public Map<String, String> getConfig()
   {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setConfig(Map<String, String> paramMap)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+    intercept(this, setConfigMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -155,7 +155,7 @@ public class AuthenticatorConfigEntity$HibernateProxy
    */
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.FALSE, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.FALSE, $$_hibernate_interceptor)).booleanValue();
   }
   
   /**
@@ -163,7 +163,7 @@ public class AuthenticatorConfigEntity$HibernateProxy
    */
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -303,32 +303,32 @@ public class AuthenticatorConfigEntity$HibernateProxy
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_alias()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_alias(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeAliasMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -336,12 +336,12 @@ public class AuthenticatorConfigEntity$HibernateProxy
    */
   public Map $$_hibernate_read_config()
   {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_config(Map paramMap)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+    intercept(this, writeConfigMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -349,12 +349,12 @@ public class AuthenticatorConfigEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -370,5 +370,18 @@ public class AuthenticatorConfigEntity$HibernateProxy
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T
   {
     throw (T) paramThrowable;
+  }
+
+  // Dispatches the call to the interceptor; whatever it throws passes on unchecked and unwrapped.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+    }
+    catch (Throwable t)
+    {
+      throw sneakyThrow(t);
+    }
   }
 }

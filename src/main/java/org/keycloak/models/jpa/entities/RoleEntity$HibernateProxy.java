@@ -13,13 +13,11 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of RoleEntity that holds no state of its own: every entity accessor, plus equals,
  * hashCode, toString, clone and the field read/write hooks, is forwarded through
- * ProxyConfiguration$InterceptorDispatcher to the interceptor installed by
+ * ProxyConfiguration.InterceptorDispatcher to the interceptor installed by
  * $$_hibernate_set_interceptor. Calls reach the real entity only through that interceptor, so
  * adding a method to RoleEntity without a matching override here leaves the proxy running the
  * inherited body against its own empty fields.
@@ -33,7 +31,7 @@ ProxyConfiguration {
      * until it is set, every dispatch gets null as the interceptor and falls back to the default
      * value given at that call site.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method handle below is resolved once in the static initializer and passed to the
      * dispatcher so the interceptor can tell which call it is handling; the field names must stay
@@ -90,84 +88,84 @@ ProxyConfiguration {
     protected Object clone() throws CloneNotSupportedException {
         // clone is protected on Object, so its handle comes from getDeclaredMethod rather than
         // getMethod in the static initializer.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
         // toString is resolved on Object, not RoleEntity, so the dispatcher sees Object's method
         // even though this class overrides it.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setRealmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public List<RoleAttributeEntity> getAttributes() {
-        return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (List)intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setAttributes(List<RoleAttributeEntity> list) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{list}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAttributesMethod, new Object[]{list}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getDescription() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setDescription(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Set<RoleEntity> getCompositeRoles() {
-        return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)intercept(this, getCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Set<RoleEntity> getParentRoles() {
-        return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getParentRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)intercept(this, getParentRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setParentRoles(Set<RoleEntity> set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentRolesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+        intercept(this, setParentRolesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setCompositeRoles(Set<RoleEntity> set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCompositeRolesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+        intercept(this, setCompositeRolesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -178,34 +176,34 @@ ProxyConfiguration {
     public boolean isClientRole() {
         // The cast to Boolean is unboxed to the primitive return type; a null result would throw
         // NullPointerException, which is why false is supplied as the fallback.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isClientRoleMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, isClientRoleMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setClientRole(boolean bl) {
         // The primitive argument is autoboxed into the argument array; the handle was looked up
         // with boolean.class, so the interceptor must unbox it to invoke the target.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientRoleMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        intercept(this, setClientRoleMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getClientRealmConstraint() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setClientRealmConstraint(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientRealmConstraintMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setClientRealmConstraintMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -215,13 +213,13 @@ ProxyConfiguration {
     @Override
     public boolean equals(Object object) {
         // Default false keeps the unboxing below from failing when no value is delegated.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // Default 0 plays the same role for the Integer-to-int unboxing of hashCode.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -359,62 +357,62 @@ ProxyConfiguration {
      * this proxy's unused fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Same primitive fallback as isClientRole: false keeps the Boolean unboxing from throwing.
      */
     public boolean $$_hibernate_read_clientRole() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientRoleMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, readClientRoleMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientRole(boolean bl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientRoleMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeClientRoleMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientRealmConstraint() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientRealmConstraint(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientRealmConstraintMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeClientRealmConstraintMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -422,45 +420,45 @@ ProxyConfiguration {
      * as Set.class for the compositeRoles writer.
      */
     public Set $$_hibernate_read_compositeRoles() {
-        return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)intercept(this, readCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_compositeRoles(Set set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCompositeRolesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeCompositeRolesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_parentRoles() {
-        return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readParentRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)intercept(this, readParentRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_parentRoles(Set set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeParentRolesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeParentRolesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
     }
 
     public List $$_hibernate_read_attributes() {
-        return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (List)intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_attributes(List list) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{list}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeAttributesMethod, new Object[]{list}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Serialization replacement is delegated as well; its handle comes from HibernateProxy
         // rather than RoleEntity.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Also resolved on HibernateProxy; the interceptor decides which LazyInitializer is
         // returned.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
@@ -530,6 +528,15 @@ ProxyConfiguration {
             // A throw is needed here so the compiler treats every static final field as definitely
             // assigned on the normal path; the original throwable is passed on unwrapped.
             throw rethrow(throwable);
+        }
+    }
+
+    // Dispatches the call to the interceptor; whatever it throws passes on unchecked and unwrapped.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 }

@@ -46,13 +46,13 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
    protected Object clone() throws CloneNotSupportedException {
       Object result = null;
       // The interceptor decides the clone result; the proxy adds no copying of its own.
-      result = InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
    public String toString() {
       String result = null;
-      result = (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
@@ -63,49 +63,49 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
     */
    public String getGroupId() {
       String result = null;
-      result = (String)InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = (String)intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
    public void setGroupId(String value) {
-      InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setGroupIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getUserId() {
       String result = null;
-      result = (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = (String)intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
    public void setUserId(String value) {
-      InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
       String result = null;
-      result = (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
    public void setRealmId(String value) {
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getStorageProviderId() {
       String result = null;
-      result = (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = (String)intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
    public void setStorageProviderId(String value) {
-      InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setStorageProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       boolean result = false;
       // The false passed here is the fallback value given to the dispatcher; the unboxing cast
       // assumes the dispatcher returns a non-null Boolean.
-      result = ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      result = ((Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
       return result;
    }
 
@@ -113,7 +113,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
       int result = 0;
       // Same pattern as equals: 0 is the fallback, and a null result from the dispatcher would
       // fail on intValue.
-      result = ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      result = ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
       return result;
    }
 
@@ -209,42 +209,42 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
     */
    public String $$_hibernate_read_userId() {
       String result = null;
-      result = (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = (String)intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
    public void $$_hibernate_write_userId(String value) {
-      InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_groupId() {
       String result = null;
-      result = (String)InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = (String)intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
    public void $$_hibernate_write_groupId(String value) {
-      InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeGroupIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
       String result = null;
-      result = (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = (String)intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_storageProviderId() {
       String result = null;
-      result = (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = (String)intercept(this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
    public void $$_hibernate_write_storageProviderId(String value) {
-      InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeStorageProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -252,13 +252,13 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
     */
    public Object writeReplace() {
       Object result = null;
-      result = InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       LazyInitializer result = null;
-      result = (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      result = (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       return result;
    }
 
@@ -313,6 +313,15 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
          // The throw keyword only satisfies the compiler; rethrow never returns and passes the
          // original throwable through unwrapped.
          throw rethrow(thrown);
+      }
+   }
+
+   // Dispatches the call to the interceptor; whatever it throws passes on unchecked and unwrapped.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
       }
    }
 }

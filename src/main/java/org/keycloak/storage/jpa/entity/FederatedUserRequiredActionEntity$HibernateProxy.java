@@ -52,43 +52,43 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
     * protected and getMethod would not find it.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cachedValue$7mJm3awq$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$7mJm3awq$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getAction() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$2ukv8h0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$7mJm3awq$2ukv8h0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAction(String action) {
-      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$2gd1b53, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$7mJm3awq$2gd1b53, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$iufvlq1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$7mJm3awq$iufvlq1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setUserId(String userId) {
-      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$ig81oe0, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$7mJm3awq$ig81oe0, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$a3o9da3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$7mJm3awq$a3o9da3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
-      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$ig829f3, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$7mJm3awq$ig829f3, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getStorageProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$73bjbt0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$7mJm3awq$73bjbt0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setStorageProviderId(String storageProviderId) {
-      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$f8rd6r0, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$7mJm3awq$f8rd6r0, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -97,11 +97,11 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
     * is why these methods do not pass null as the others do.
     */
    public boolean equals(Object other) {
-      return (Boolean)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$3fle811, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, cachedValue$7mJm3awq$3fle811, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$7lbhiq1, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, cachedValue$7mJm3awq$7lbhiq1, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -199,35 +199,35 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
     * block, so it must keep that exact signature.
     */
    public String $$_hibernate_read_userId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$pnflu80, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$7mJm3awq$pnflu80, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String userId) {
-      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$sij52m1, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$7mJm3awq$sij52m1, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_action() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$9nklhv2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$7mJm3awq$9nklhv2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_action(String action) {
-      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$cio5lc0, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$7mJm3awq$cio5lc0, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$3hhjq43, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$7mJm3awq$3hhjq43, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$8ov83i1, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$7mJm3awq$8ov83i1, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_storageProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$0nvirh1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$7mJm3awq$0nvirh1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-      InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$5k3m482, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$7mJm3awq$5k3m482, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -235,14 +235,14 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
     * looked up on HibernateProxy, not on the entity.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cachedValue$7mJm3awq$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The Method is resolved on HibernateProxy, so this call also routes through the interceptor.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, cachedValue$7mJm3awq$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, cachedValue$7mJm3awq$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -290,6 +290,15 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
          cachedValue$7mJm3awq$cio5lc0 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_action", String.class);
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
+      }
+   }
+
+   // Dispatches the call to the interceptor; whatever it throws passes on unchecked and unwrapped.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
       }
    }
 }

@@ -1,0 +1,25 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+/**
+ * A realm, as far as the mapped entities point to it: its id.
+ */
+@Entity
+@Table(name = "REALM")
+public class RealmEntity {
+    @Id
+    @Column(name = "ID", length = 36)
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
