@@ -32,6 +32,7 @@ public class ApplicationImpl extends Application {
                 new ArcProcessor$initializeContainer1770303700(),
                 new HibernateOrmProcessor$build1384510932(),
                 new ArcProcessor$notifyBeanContainerListeners1304312071(),
+                new ResteasyReactiveProcessor$setupEndpoints239807676(),
                 new LiquibaseProcessor$configure1103454684(),
                 new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
                 new SyntheticBeansProcessor$initStatic1188405627());

@@ -10,6 +10,7 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -939,6 +940,1606 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // method touches. The same array then goes to `deploy_1` and `deploy_2`, which can reach
         // this recorder through it.
         recorded[0] = resteasyReactiveRecorder;
+    }
+
+    /*
+     * Fills the shared StartupContext with a long run of endpoint objects so that later startup steps
+     * can look them up by string key. The single method takes its recorder from the first slot of the
+     * argument array. For each resource class it reads the bean container entry, asks the recorder for
+     * a factory built from the class name and that container, and then asks for one invoker per
+     * endpoint method, each named only by a string. The method reads one key that it never writes. It
+     * writes 301 distinct keys, "proxykey454" through "proxykey754", one per call and in ascending
+     * order. Whatever step stores the container entry must run before this method reaches its first
+     * factory call.
+     */
+    /**
+     * The StartupTask contract is met through the context alone: deploy_1 keeps nothing on the
+     * instance, takes every input from its two parameters and sends every result to the context.
+     * Calling it twice on the same context would rebuild every factory and invoker under the same 301
+     * keys.
+     */
+    // Publishes bean factories and endpoint invokers under proxy keys; "proxykey147" holds the bean container.
+    public void deploy_1(StartupContext startupContext, Object[] arr) {
+        // Only the first array element is used; any further elements are ignored. An empty array
+        // throws ArrayIndexOutOfBoundsException, and a null array throws NullPointerException. A
+        // first element of another type throws ClassCastException. All three happen before any key
+        // is written, so a failure here leaves the context exactly as it was.
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) arr[0];
+        // Each invoker is named by one text string: a fully qualified class name, the marker
+        // "$quarkusrestinvoker$", a method name and a trailing suffix. Because the class is named
+        // in text and not referenced directly, a misspelt name still compiles, and any failure can
+        // show up only when the recorder or a later step resolves it. Key 454 opens the run, and
+        // every later key in this method is one higher than the one before.
+        startupContext.putValue("proxykey454",
+                recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        // The six GroupResource entries, keys 454 to 459, are published before any container is
+        // read. Invokers receive no container, so this first group does not depend on the
+        // "proxykey147" entry, and no GroupResource factory is created in this method.
+        startupContext.putValue("proxykey455",
+                recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getMembers_cf94e8929328ffab8f55102e1c761d63caba144c"));
+        startupContext.putValue("proxykey456",
+                recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getSubGroups_1a32af7644b16c1a98ce2f59fb47e583dadbc46b"));
+        // The key and the invoker name travel as a pair. A consumer that expects
+        // setManagementPermissionsEnabled under key 457 would receive a different invoker if this
+        // line and a neighbour swapped places, and nothing here would report the change.
+        startupContext.putValue("proxykey457",
+                recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        startupContext.putValue("proxykey458",
+                recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
+        // Key 459 ends the GroupResource run. If a line were added or removed above this point,
+        // every later key in the method would need to move by the same amount to keep the run
+        // gap-free and to keep any reader's key numbers matching.
+        startupContext.putValue("proxykey459",
+                recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        // First of 45 reads of the container entry. This method never writes "proxykey147", so
+        // every read sees whatever an earlier step stored there. A missing entry is not detected
+        // here: a null passes the cast and is handed straight to recorder.factory. A value of
+        // another type throws ClassCastException at this line, after keys 454 to 459 are already
+        // stored.
+        BeanContainer container = (BeanContainer) startupContext.getValue("proxykey147");
+        // Worked trace for one block: the container read on the previous line is passed with the
+        // name "AuthorizationEndpoint" to recorder.factory, and the result is stored at key 460.
+        // The three invokers that follow take keys 461, 462 and 463. Every later block follows the
+        // same pattern: one factory key, then its invoker keys in the order written.
+        startupContext.putValue("proxykey460",
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", container));
+        startupContext.putValue("proxykey461",
+                recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
+        startupContext.putValue("proxykey462",
+                recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
+        // Key 463 closes a three-invoker block, so the block spans keys 460 to 463, four entries
+        // in all. The next block's factory must therefore take 464.
+        startupContext.putValue("proxykey463",
+                recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
+        // Each block reads the container into a fresh local (container1 here, up to container44).
+        // Only other keys are written between reads, so every local refers to whatever the context
+        // hands back for the same unchanged key. Reading once would give the same argument to
+        // every factory, provided the context returns what was stored.
+        BeanContainer container1 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey464",
+                recorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", container1));
+        startupContext.putValue("proxykey465",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
+        startupContext.putValue("proxykey466",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
+        startupContext.putValue("proxykey467",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
+        startupContext.putValue("proxykey468",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$copy_134871e0ce9787d998c9a6dffd8f45e866fb2bf7"));
+        startupContext.putValue("proxykey469",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createAuthenticatorConfig_9bc2b77f588491e6145be62601dff8fad58959c4"));
+        startupContext.putValue("proxykey470",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createFlow_644149a5c0df4b21e557f00244f6657303333168"));
+        // The invokers here follow no single order such as alphabetical; createFlow comes before
+        // lowerPriority and after createAuthenticatorConfig. The position of each line fixes its
+        // key number, so reordering lines changes which invoker sits under which key.
+        startupContext.putValue("proxykey471",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerPriority_a764e6de872e4acbb8fab46d066c43d78054d6af"));
+        startupContext.putValue("proxykey472",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerRequiredActionPriority_ca071823f7b33be2d7cc6d45819438a96b649214"));
+        startupContext.putValue("proxykey473",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$newExecutionConfig_a801fdd2014cafbe3060f6c89bc9d4704fe956d4"));
+        startupContext.putValue("proxykey474",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raisePriority_3283c9a4d6b5a64c53159979a99115a93bafa2cb"));
+        startupContext.putValue("proxykey475",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raiseRequiredActionPriority_fca7460011107e90693bddf82d19704fc727e13b"));
+        startupContext.putValue("proxykey476",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$registerRequiredAction_fdcd4ffcafa2e2b2cffabdbdbcb432709c1f2bd4"));
+        // deleteFlow sits between registerRequiredAction and removeAuthenticatorConfig. As with
+        // every line here, its key, 477, comes only from its position in the sequence and not from
+        // its name.
+        startupContext.putValue("proxykey477",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$deleteFlow_a7883aa70a59d2c4224cc93a66876653fce2a0c4"));
+        startupContext.putValue("proxykey478",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeAuthenticatorConfig_b55e913da9ebbaf09e5c0f5e76291feb624383b1"));
+        startupContext.putValue("proxykey479",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeExecution_4bc6c5b32cf7c1a92becb513e0f46bf95b2efeda"));
+        startupContext.putValue("proxykey480",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredAction_69038867413094db2133df80301b61b22891471e"));
+        startupContext.putValue("proxykey481",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredActionConfig_c8eb58da048b18e391de96938d77acb08e80a9c9"));
+        // Two getAuthenticatorConfig invokers are published, at keys 482 and 483. Their names
+        // differ only in the trailing suffix, so they are separate strings and get separate
+        // entries. Merging them into one line would drop a key and shift every key after it down
+        // by one.
+        startupContext.putValue("proxykey482",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_59f17dd928642373577768b6df80e49766e4031a"));
+        startupContext.putValue("proxykey483",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_f5e7560c895e7a6c8d953cceafa3fbbeb8017a37"));
+        startupContext.putValue("proxykey484",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfigDescription_87e6fdb6f119de260379432a721065144d47bd34"));
+        startupContext.putValue("proxykey485",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorProviders_e360561f42b982acdd4c6795472a5a2d8d76903f"));
+        startupContext.putValue("proxykey486",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getClientAuthenticatorProviders_67934a084715ee4c7735ca61155f1fe396eec95f"));
+        startupContext.putValue("proxykey487",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecution_29038df2bdbd5f4b68446403f061036a98b99395"));
+        startupContext.putValue("proxykey488",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecutions_318b6e59a333543123b318c4ae9f199cf7215319"));
+        startupContext.putValue("proxykey489",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlow_7a1251aa046b6de0bc97cacae27181277f70f3f3"));
+        // getFlow and getFlows, keys 489 and 490, are distinct names that differ by one letter.
+        // Each keeps its own key because each is its own call.
+        startupContext.putValue("proxykey490",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlows_21c00cbd1c15e6de480521297b63e0f46c3387e8"));
+        startupContext.putValue("proxykey491",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormActionProviders_07c3359a5c7dc8f6a488e651219c75fa266e8f29"));
+        startupContext.putValue("proxykey492",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormProviders_5d886f488505ac9363fe0ce433fff5f8330ebb0e"));
+        startupContext.putValue("proxykey493",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getPerClientConfigDescription_938e3e1112917b7348b98f29b4c0d76cc9e2314c"));
+        startupContext.putValue("proxykey494",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredAction_b26c312f0b128bc0799c35ae2f7441f9217e4f06"));
+        startupContext.putValue("proxykey495",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfig_af638d7f22eb0fe15bf161c04f3943c998b634a3"));
+        startupContext.putValue("proxykey496",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfigDescription_1897b236b71b0442ba88db8a4f2ef23198ff88a0"));
+        startupContext.putValue("proxykey497",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
+        startupContext.putValue("proxykey498",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getUnregisteredRequiredActions_0b9051ec682d9856f7a2fd524f7ae7ec1a44b5a3"));
+        startupContext.putValue("proxykey499",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateAuthenticatorConfig_9739b84885304ca641fd3479ee4490d9fed2d4f2"));
+        startupContext.putValue("proxykey500",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateExecutions_7399c48fc100748bc278d81c8140b7ca8812519c"));
+        startupContext.putValue("proxykey501",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_d5b198e100eceab9c9309523c0f72774601586fb"));
+        startupContext.putValue("proxykey502",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
+        // Key 503 closes the AuthenticationManagementResource block. Before its factory call, the
+        // method has written 50 keys, 454 to 503, with 2 of them factories.
+        startupContext.putValue("proxykey503",
+                recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
+        // A new container read starts the EffectiveRoleMappingResource block. Its factory is built
+        // from the name "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource" and stored at
+        // 504.
+        BeanContainer container2 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey504",
+                recorder.factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", container2));
+        // Five invokers, keys 505 to 509, follow the factory at 504. They list composite role
+        // mappings for client scopes, clients, groups, realm and users, one key each, in the order
+        // written.
+        startupContext.putValue("proxykey505",
+                recorder.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
+        startupContext.putValue("proxykey506",
+                recorder.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2"));
+        startupContext.putValue("proxykey507",
+                recorder.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1"));
+        startupContext.putValue("proxykey508",
+                recorder.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_fd44f6fe1dec4c1e7e77c1a12529f7f4f44bedf2"));
+        startupContext.putValue("proxykey509",
+                recorder.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
+        // The container is re-read for the OIDCLoginProtocolService block. That factory takes 510,
+        // and its thirteen invokers take 511 through 523.
+        BeanContainer container3 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey510",
+                recorder.factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", container3));
+        startupContext.putValue("proxykey511",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
+        startupContext.putValue("proxykey512",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
+        startupContext.putValue("proxykey513",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
+        // The auth invoker name at key 514 has the same trailing suffix text as the
+        // DockerV2LoginProtocolService auth invoker at key 658. The class prefixes differ, so the
+        // full strings differ and the two keys hold separately requested invokers.
+        startupContext.putValue("proxykey514",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        startupContext.putValue("proxykey515",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_8ddeb636167d6079422b00bb56dc63819af6ecc2"));
+        startupContext.putValue("proxykey516",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_a7a83f36d19968e096868ea547c42385f091f155"));
+        startupContext.putValue("proxykey517",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_505dea3cf645f7ca51b76b45db585ad9d4e69d00"));
+        startupContext.putValue("proxykey518",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_923a4bb3034469600faf0ec330d1f2c068dbb728"));
+        startupContext.putValue("proxykey519",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_fdca0a64ba2b6e70444193bf9e5275957f74ffc2"));
+        startupContext.putValue("proxykey520",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_c5e859a7f69af847696c407959ea94507e2eedca"));
+        startupContext.putValue("proxykey521",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_b7c9ab9a04d471bdc516a684c300ec9dc82175e2"));
+        startupContext.putValue("proxykey522",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_b96300a69b73da122af1aa4cca9055402ac3c8df"));
+        // Key 523 ends the OIDCLoginProtocolService run. A missing invoker string here would move
+        // every key from 524 onward down by one.
+        startupContext.putValue("proxykey523",
+                recorder.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
+        // RealmsAdminResource gets factory key 524 and three invokers at 525 to 527. The factory
+        // again depends on the container entry, which must still be present at this point.
+        BeanContainer container4 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey524",
+                recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", container4));
+        startupContext.putValue("proxykey525",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f"));
+        startupContext.putValue("proxykey526",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
+        startupContext.putValue("proxykey527",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
+        // TokenEndpoint takes factory key 528 and invoker keys 529 to 531. Its processGrantRequest
+        // name is a different string from the BackchannelAuthenticationEndpoint one at key 732,
+        // because both the class prefix and the suffix differ.
+        BeanContainer container5 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey528",
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", container5));
+        startupContext.putValue("proxykey529",
+                recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
+        startupContext.putValue("proxykey530",
+                recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        startupContext.putValue("proxykey531",
+                recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
+        // The CorsPreflightService block is the smallest pattern: a factory at 532 and a single
+        // preflight invoker at 533.
+        BeanContainer container6 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey532",
+                recorder.factory("org.keycloak.services.resources.account.CorsPreflightService", container6));
+        startupContext.putValue("proxykey533",
+                recorder.invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        // OID4VCIssuerEndpoint takes factory key 534, followed by four invokers at 535 through
+        // 538.
+        BeanContainer container7 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey534",
+                recorder.factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", container7));
+        startupContext.putValue("proxykey535",
+                recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
+        startupContext.putValue("proxykey536",
+                recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428"));
+        startupContext.putValue("proxykey537",
+                recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_9d35e2a8997d5fedc577ff658692962c05495073"));
+        startupContext.putValue("proxykey538",
+                recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_3aa4d2afabc5314c077c8da7d60f42b675f9e673"));
+        // IdentityProviderResource takes factory key 539 and thirteen invokers, keys 540 to 552.
+        BeanContainer container8 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey539",
+                recorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", container8));
+        startupContext.putValue("proxykey540",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
+        // Two delete invokers appear at keys 541 and 542, and two update invokers at 551 and 552.
+        // Each pair has differing suffixes and is stored under two keys.
+        startupContext.putValue("proxykey541",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        startupContext.putValue("proxykey542",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_8817945a3a340aae065e214c5c378ac2e7267064"));
+        startupContext.putValue("proxykey543",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_4d266dd4b7518e23a13486d380a8afb8e6268507"));
+        startupContext.putValue("proxykey544",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_e703ea9cb15f0d6992360414128872aeed35a3b5"));
+        // The getManagementPermissions name here ends in the same suffix text as the GroupResource
+        // entry at key 454. The differing class prefix makes the strings distinct, so key 545 and
+        // key 454 hold separate invokers.
+        startupContext.putValue("proxykey545",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        startupContext.putValue("proxykey546",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperById_391d2eb750b6dbc63491ed31fd28c400c76e059d"));
+        startupContext.putValue("proxykey547",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperTypes_0caa651eb5fa6c90615931fcd8efd6964d7cae3c"));
+        startupContext.putValue("proxykey548",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMappers_8223835fcfb20a1109dc7c154ddcd5f1ea47c1af"));
+        startupContext.putValue("proxykey549",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$reloadKeys_29acde96cd543a9a542c849b61c43afed5b07932"));
+        startupContext.putValue("proxykey550",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        startupContext.putValue("proxykey551",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_844573966d8dd88d1913045904c37941cf9bf670"));
+        // Key 552 ends the IdentityProviderResource block. At this point 99 keys have been
+        // written, 454 to 552.
+        startupContext.putValue("proxykey552",
+                recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
+        // ThirdPartyCookiesIframeEndpoint takes factory key 553 and two invokers, step1 at 554 and
+        // step2 at 555.
+        BeanContainer container9 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey553",
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", container9));
+        startupContext.putValue("proxykey554",
+                recorder.invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
+        startupContext.putValue("proxykey555",
+                recorder.invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
+        // The factory at 556 is built for SamlEcpProfileService, while the six invokers after it,
+        // keys 557 to 562, name methods of SamlService. Within this method the only link between
+        // them is adjacent key numbers; the factory's class name is never passed to the invoker
+        // calls.
+        BeanContainer container10 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey556",
+                recorder.factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", container10));
+        startupContext.putValue("proxykey557",
+                recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
+        startupContext.putValue("proxykey558",
+                recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9"));
+        startupContext.putValue("proxykey559",
+                recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_915bd7b944ea569583fc4cb342540676bfe03d79"));
+        startupContext.putValue("proxykey560",
+                recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_0d5c1d2c5838ecc30ad471c28ac1157c5d0e8fb0"));
+        startupContext.putValue("proxykey561",
+                recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d"));
+        startupContext.putValue("proxykey562",
+                recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
+        // LinkedAccountsResource takes factory key 563 and invokers 564 to 566.
+        BeanContainer container11 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey563",
+                recorder.factory("org.keycloak.services.resources.account.LinkedAccountsResource", container11));
+        startupContext.putValue("proxykey564",
+                recorder.invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
+        startupContext.putValue("proxykey565",
+                recorder.invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
+        startupContext.putValue("proxykey566",
+                recorder.invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
+        // ResourceSetService takes factory key 567 and nine invokers, keys 568 through 576. The
+        // two find invokers at 570 and 571 differ by suffix and stay separate.
+        BeanContainer container12 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey567",
+                recorder.factory("org.keycloak.authorization.admin.ResourceSetService", container12));
+        startupContext.putValue("proxykey568",
+                recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
+        startupContext.putValue("proxykey569",
+                recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
+        // The find suffix text at key 570 also appears in the ScopeService find at key 710. The
+        // suffix at key 571 also appears in the ResourceService find at key 598. Each full string
+        // is still unique because of its class prefix.
+        startupContext.putValue("proxykey570",
+                recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        startupContext.putValue("proxykey571",
+                recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        startupContext.putValue("proxykey572",
+                recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$findById_17eb3b94bd0a13d8bfd0c661ee891f8d5e39a63c"));
+        startupContext.putValue("proxykey573",
+                recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getAttributes_81a5d69cb111912920261d5db3366e5c1b0ff65a"));
+        startupContext.putValue("proxykey574",
+                recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getPermissions_befdde14c14ffe43c2757904362662322ded54cd"));
+        startupContext.putValue("proxykey575",
+                recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_67264a215e4818d0726db88c4eacd7fddec9f9b3"));
+        // Key 576 closes the ResourceSetService block; the next factory starts at 577.
+        startupContext.putValue("proxykey576",
+                recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
+        // ClientInitialAccessResource takes factory key 577 and invokers 578 to 580.
+        BeanContainer container13 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey577",
+                recorder.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", container13));
+        startupContext.putValue("proxykey578",
+                recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
+        startupContext.putValue("proxykey579",
+                recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
+        startupContext.putValue("proxykey580",
+                recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
+        // ClientScopeEvaluateScopeMappingsResource takes factory key 581 and two invokers at 582
+        // and 583.
+        BeanContainer container14 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey581",
+                recorder.factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", container14));
+        startupContext.putValue("proxykey582",
+                recorder.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
+        startupContext.putValue("proxykey583",
+                recorder.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
+        // GroupsResource takes factory key 584 and four invokers at 585 to 588. This is separate
+        // from the GroupResource invokers at 454 to 459, which have no factory in this method.
+        BeanContainer container15 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey584",
+                recorder.factory("org.keycloak.services.resources.admin.GroupsResource", container15));
+        startupContext.putValue("proxykey585",
+                recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
+        startupContext.putValue("proxykey586",
+                recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
+        startupContext.putValue("proxykey587",
+                recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
+        startupContext.putValue("proxykey588",
+                recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
+        // ScopeMappedClientResource takes factory key 589 and five invokers, 590 through 594.
+        BeanContainer container16 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey589",
+                recorder.factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", container16));
+        startupContext.putValue("proxykey590",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
+        startupContext.putValue("proxykey591",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
+        startupContext.putValue("proxykey592",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb"));
+        startupContext.putValue("proxykey593",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_5e02510304a1b7baaceae397d461f6f7a6d30b33"));
+        startupContext.putValue("proxykey594",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
+        // ResourceService takes factory key 595 and five invokers, 596 through 600.
+        BeanContainer container17 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey595",
+                recorder.factory("org.keycloak.authorization.protection.resource.ResourceService", container17));
+        startupContext.putValue("proxykey596",
+                recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
+        startupContext.putValue("proxykey597",
+                recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
+        startupContext.putValue("proxykey598",
+                recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        startupContext.putValue("proxykey599",
+                recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_511e08149131847065afb7a05b1a58fbfcf6d8aa"));
+        startupContext.putValue("proxykey600",
+                recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
+        // ClientRegistrationService takes factory key 601 and one invoker, provider, at 602.
+        BeanContainer container18 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey601",
+                recorder.factory("org.keycloak.services.clientregistration.ClientRegistrationService", container18));
+        startupContext.putValue("proxykey602",
+                recorder.invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
+        // UserStorageProviderResource takes factory key 603 and five invokers at 604 to 608.
+        BeanContainer container19 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey603",
+                recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", container19));
+        startupContext.putValue("proxykey604",
+                recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
+        startupContext.putValue("proxykey605",
+                recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
+        startupContext.putValue("proxykey606",
+                recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
+        startupContext.putValue("proxykey607",
+                recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
+        startupContext.putValue("proxykey608",
+                recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
+        // The factory at 609 is built for the nested class
+        // KeycloakOIDCIdentityProvider$KeycloakEndpoint. Only the invoker at 610 names that class;
+        // the invokers at 611 and 612 name OIDCIdentityProvider$OIDCEndpoint and
+        // AbstractOAuth2IdentityProvider$Endpoint.
+        BeanContainer container20 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey609",
+                recorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", container20));
+        startupContext.putValue("proxykey610",
+                recorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
+        // The invoker strings at keys 611 and 612 are repeated exactly at keys 678 and 679. Each
+        // occurrence is its own recorder.invoker call stored under its own key, so removing one
+        // pair does not remove the other.
+        startupContext.putValue("proxykey611",
+                recorder.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
+        startupContext.putValue("proxykey612",
+                recorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        // OrganizationResource takes factory key 613 and five invokers, 614 to 618.
+        BeanContainer container21 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey613",
+                recorder.factory("org.keycloak.organization.admin.resource.OrganizationResource", container21));
+        // This delete name shares its suffix text with the entries at 541 and 630. With three
+        // different class prefixes, the three strings differ and get three keys.
+        startupContext.putValue("proxykey614",
+                recorder.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        startupContext.putValue("proxykey615",
+                recorder.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
+        startupContext.putValue("proxykey616",
+                recorder.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_d83f5fde7b47ea1cbae59cfc218d330af04d0d06"));
+        startupContext.putValue("proxykey617",
+                recorder.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
+        startupContext.putValue("proxykey618",
+                recorder.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
+        // OrganizationIdentityProvidersResource takes factory key 619 and four invokers at 620
+        // through 623.
+        BeanContainer container22 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey619",
+                recorder.factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", container22));
+        startupContext.putValue("proxykey620",
+                recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
+        startupContext.putValue("proxykey621",
+                recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
+        startupContext.putValue("proxykey622",
+                recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
+        startupContext.putValue("proxykey623",
+                recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
+        // ClearUserCacheResource is a two-entry block: factory at 624, clearUserCache invoker at
+        // 625.
+        BeanContainer container23 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey624",
+                recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", container23));
+        startupContext.putValue("proxykey625",
+                recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
+        // LoginStatusIframeEndpoint takes factory key 626 and two invokers at 627 and 628. Its
+        // getLoginStatusIframe string differs from the OIDCLoginProtocolService one at key 516 in
+        // both class prefix and suffix.
+        BeanContainer container24 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey626",
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", container24));
+        startupContext.putValue("proxykey627",
+                recorder.invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
+        startupContext.putValue("proxykey628",
+                recorder.invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
+        // The factory at 629 names PolicyTypeResourceService, while its seven following invokers,
+        // keys 630 to 636, name PolicyResourceService methods. Nothing in this method checks that
+        // a factory and the invokers after it refer to the same class.
+        BeanContainer container25 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey629",
+                recorder.factory("org.keycloak.authorization.admin.PolicyTypeResourceService", container25));
+        startupContext.putValue("proxykey630",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        startupContext.putValue("proxykey631",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
+        startupContext.putValue("proxykey632",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28"));
+        startupContext.putValue("proxykey633",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_bf08d6e8f924e7d23d3021ad10e6f190d5de6d42"));
+        startupContext.putValue("proxykey634",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_9918966212a32094af6da2245ec68331ad5001c4"));
+        startupContext.putValue("proxykey635",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_157ee7a369ce41413b2ea6d18a5e501c22f0c478"));
+        startupContext.putValue("proxykey636",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
+        // RealmLocalizationResource takes factory key 637 and eight invokers, 638 through 645.
+        BeanContainer container26 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey637",
+                recorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", container26));
+        startupContext.putValue("proxykey638",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
+        startupContext.putValue("proxykey639",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
+        startupContext.putValue("proxykey640",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
+        startupContext.putValue("proxykey641",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_137d690f4375eb347d763154a57555247289f479"));
+        startupContext.putValue("proxykey642",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_39c62e1b7ec6b0dd5cba335b160264e6143d394b"));
+        startupContext.putValue("proxykey643",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_3812408b3f5f1b0d88eee2ced20dd91c7a74d911"));
+        startupContext.putValue("proxykey644",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_7dfa053bdd66c1687af01acde6fc69792e5dfb90"));
+        startupContext.putValue("proxykey645",
+                recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
+        // TestLdapConnectionResource takes factory key 646. Its two testLDAPConnection invokers,
+        // at 647 and 648, differ only in suffix and are kept apart.
+        BeanContainer container27 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey646",
+                recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", container27));
+        startupContext.putValue("proxykey647",
+                recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
+        startupContext.putValue("proxykey648",
+                recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
+        // The factory at 649 is built from a nested name ending in "$1". The invoker at 650 names
+        // PolicyTypeService, and the six at 651 to 656 name PolicyService.
+        BeanContainer container28 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey649",
+                recorder.factory("org.keycloak.authorization.admin.PermissionService$1", container28));
+        startupContext.putValue("proxykey650",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
+        startupContext.putValue("proxykey651",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
+        startupContext.putValue("proxykey652",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
+        startupContext.putValue("proxykey653",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
+        startupContext.putValue("proxykey654",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
+        startupContext.putValue("proxykey655",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
+        startupContext.putValue("proxykey656",
+                recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
+        // DockerV2LoginProtocolService takes factory key 657 and a single auth invoker at 658.
+        BeanContainer container29 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey657",
+                recorder.factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", container29));
+        startupContext.putValue("proxykey658",
+                recorder.invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        // UIRealmResource takes factory key 659 and two invokers, getInfo at 660 and updateRealm
+        // at 661.
+        BeanContainer container30 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey659",
+                recorder.factory("org.keycloak.admin.ui.rest.UIRealmResource", container30));
+        startupContext.putValue("proxykey660",
+                recorder.invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
+        startupContext.putValue("proxykey661",
+                recorder.invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
+        // ParRootEndpoint takes factory key 662 and one request invoker at 663.
+        BeanContainer container31 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey662",
+                recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", container31));
+        startupContext.putValue("proxykey663",
+                recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
+        // UsersResource takes factory key 664 and five invokers at 665 through 669. This is
+        // separate from the UserResource block that begins at 733.
+        BeanContainer container32 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey664",
+                recorder.factory("org.keycloak.services.resources.admin.UsersResource", container32));
+        startupContext.putValue("proxykey665",
+                recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
+        startupContext.putValue("proxykey666",
+                recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_f2fd8aad1d2e106da7edbfb5e22c154a37cf8c50"));
+        startupContext.putValue("proxykey667",
+                recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_5e7f201b1a9e7499b062f7fa569c658b4732e1a3"));
+        startupContext.putValue("proxykey668",
+                recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_886f56367e6e79a31ec0e7ebb59c6cda9e0ed01a"));
+        startupContext.putValue("proxykey669",
+                recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
+        // ComponentResource takes factory key 670 and six invokers, keys 671 to 676.
+        BeanContainer container33 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey670",
+                recorder.factory("org.keycloak.services.resources.admin.ComponentResource", container33));
+        startupContext.putValue("proxykey671",
+                recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
+        startupContext.putValue("proxykey672",
+                recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3"));
+        startupContext.putValue("proxykey673",
+                recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989"));
+        startupContext.putValue("proxykey674",
+                recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_5420b23d758297d8218ec53f3179bdc4c7940276"));
+        startupContext.putValue("proxykey675",
+                recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_24723c032ff40e69e8bfe0cc31303e2d4258d110"));
+        startupContext.putValue("proxykey676",
+                recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
+        // The factory at 677 names OIDCIdentityProvider$OIDCEndpoint itself. The invoker strings
+        // at 678 and 679 equal those stored earlier at 611 and 612, so those two invokers are
+        // requested twice in this method.
+        BeanContainer container34 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey677",
+                recorder.factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", container34));
+        startupContext.putValue("proxykey678",
+                recorder.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
+        startupContext.putValue("proxykey679",
+                recorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        // AccountLoader takes factory key 680 and two invokers at 681 and 682.
+        BeanContainer container35 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey680",
+                recorder.factory("org.keycloak.services.resources.account.AccountLoader", container35));
+        startupContext.putValue("proxykey681",
+                recorder.invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
+        startupContext.putValue("proxykey682",
+                recorder.invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
+        // AccountConsole takes factory key 683 and two invokers at 684 and 685.
+        BeanContainer container36 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey683",
+                recorder.factory("org.keycloak.services.resources.account.AccountConsole", container36));
+        startupContext.putValue("proxykey684",
+                recorder.invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
+        startupContext.putValue("proxykey685",
+                recorder.invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
+        // AuthorizationService takes factory key 686 and a single resourceServer invoker at 687.
+        BeanContainer container37 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey686",
+                recorder.factory("org.keycloak.authorization.admin.AuthorizationService", container37));
+        startupContext.putValue("proxykey687",
+                recorder.invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
+        // ClientScopeEvaluateResource takes factory key 688 and five invokers, 689 to 693.
+        BeanContainer container38 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey688",
+                recorder.factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", container38));
+        startupContext.putValue("proxykey689",
+                recorder.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
+        startupContext.putValue("proxykey690",
+                recorder.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
+        startupContext.putValue("proxykey691",
+                recorder.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
+        startupContext.putValue("proxykey692",
+                recorder.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
+        startupContext.putValue("proxykey693",
+                recorder.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
+        // ScopeMappedResource takes factory key 694 and seven invokers, 695 through 701.
+        BeanContainer container39 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey694",
+                recorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", container39));
+        startupContext.putValue("proxykey695",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
+        startupContext.putValue("proxykey696",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
+        startupContext.putValue("proxykey697",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
+        startupContext.putValue("proxykey698",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_518de804f59e1c06ffa59d8bd7330a1ae81c2f07"));
+        startupContext.putValue("proxykey699",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getRealmScopeMappings_b8163fe651356f806970b47d8c100050376016a7"));
+        startupContext.putValue("proxykey700",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_93f24bc31f4fca38b3ad54e4ad7075ec5247f2fc"));
+        startupContext.putValue("proxykey701",
+                recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
+        // OIDCClientRegistrationProvider takes factory key 702 and four invokers at 703 to 706.
+        BeanContainer container40 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey702",
+                recorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", container40));
+        startupContext.putValue("proxykey703",
+                recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
+        startupContext.putValue("proxykey704",
+                recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d655a320e77a46aeb8ab788b3ac3a25d739d6b3d"));
+        startupContext.putValue("proxykey705",
+                recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
+        startupContext.putValue("proxykey706",
+                recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555"));
+        // ScopeService takes factory key 707 and eight invokers, 708 through 715.
+        BeanContainer container41 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey707",
+                recorder.factory("org.keycloak.authorization.admin.ScopeService", container41));
+        startupContext.putValue("proxykey708",
+                recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
+        startupContext.putValue("proxykey709",
+                recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_2c6d30634249fa6eb5d7f7bb4028a6e1658b77b7"));
+        startupContext.putValue("proxykey710",
+                recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        startupContext.putValue("proxykey711",
+                recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findAll_38d865ece98700f11a067f0db1d124fb6393a76c"));
+        startupContext.putValue("proxykey712",
+                recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findById_b506b6e0fd21301ebcd4b2c5030372ff21ed31a2"));
+        startupContext.putValue("proxykey713",
+                recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getPermissions_1e2329acde473eb5eec61f69823636fd154932b1"));
+        startupContext.putValue("proxykey714",
+                recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_1b951b5ac48df6067639617b7becbc3b62294616"));
+        startupContext.putValue("proxykey715",
+                recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_522235870568751386ad3bb74df2e9ff7fe52c6b"));
+        // RoleContainerResource takes factory key 716 and fourteen invokers, keys 717 to 730, the
+        // second-longest run after AuthenticationManagementResource.
+        BeanContainer container42 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey716",
+                recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", container42));
+        startupContext.putValue("proxykey717",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
+        startupContext.putValue("proxykey718",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_ae52c1057f35fd4200db0ecba241cd3576220c7a"));
+        startupContext.putValue("proxykey719",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_9fca5e3aca45c2080be802fe25166ac0c090afdc"));
+        startupContext.putValue("proxykey720",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteRole_bd669db90c99320b3d767fea0f75df9d2cc9d83d"));
+        startupContext.putValue("proxykey721",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_49e31bae7739c3505fbede66d480c78a67c32dbc"));
+        startupContext.putValue("proxykey722",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getGroupsInRole_e91e4430a3ece0549934e8de78af96bf69ee3f42"));
+        startupContext.putValue("proxykey723",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getManagementPermissions_fb0657bac2b2712ffb4575dfd07ac280d5c4f7c1"));
+        startupContext.putValue("proxykey724",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRealmRoleComposites_c64fee9219ff28458a7c0aebf54bfb90d64e1301"));
+        startupContext.putValue("proxykey725",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRole_8e64eef5a55220c2dfb5fee10a9e263b1e958075"));
+        startupContext.putValue("proxykey726",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoleComposites_6c3deb8e8e66497e549f33bff00c2f302b640772"));
+        startupContext.putValue("proxykey727",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoles_1ad129f3b5d1e159592b3a8d1b1afabb1efdac2e"));
+        startupContext.putValue("proxykey728",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getUsersInRole_aca69dd32a6856ade411f54e77ad168fb20120d7"));
+        startupContext.putValue("proxykey729",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_f11fb066a3a657ac21f42fc8fb3d745e34dfbccc"));
+        startupContext.putValue("proxykey730",
+                recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
+        // BackchannelAuthenticationEndpoint takes factory key 731 and one invoker,
+        // processGrantRequest, at 732.
+        BeanContainer container43 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey731",
+                recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", container43));
+        startupContext.putValue("proxykey732",
+                recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
+        // This is the last container read, the 45th in the method. The final block's factory for
+        // UserResource takes key 733, and its twenty-one invokers fill 734 through 754.
+        BeanContainer container44 = (BeanContainer) startupContext.getValue("proxykey147");
+        startupContext.putValue("proxykey733",
+                recorder.factory("org.keycloak.services.resources.admin.UserResource", container44));
+        startupContext.putValue("proxykey734",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744"));
+        startupContext.putValue("proxykey735",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
+        startupContext.putValue("proxykey736",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910"));
+        startupContext.putValue("proxykey737",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialAfter_529dd3a31ad31edc010221c72cf1361b0bb654ac"));
+        startupContext.putValue("proxykey738",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialToFirst_5ad98286e2f9208f80937f2348c2429e704575cc"));
+        startupContext.putValue("proxykey739",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$deleteUser_7f601c76e73856686a8bb0996eb932c113b84743"));
+        startupContext.putValue("proxykey740",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeCredential_ee83afb898964ed83da057ed90d098e2e50f02f2"));
+        startupContext.putValue("proxykey741",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeFederatedIdentity_a3968239f192d93300eaaec601d1179b6607c057"));
+        // An exception from any recorder call stops the method partway through. Keys written
+        // before that point stay in the context, because nothing here removes or rolls them back,
+        // and keys after it are never written.
+        startupContext.putValue("proxykey742",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeMembership_d6a5ab7d9aa57cffc782255067f1a73b7f1db462"));
+        startupContext.putValue("proxykey743",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$revokeConsent_13f551e48174214fb50cba41c888cae7b956cd17"));
+        startupContext.putValue("proxykey744",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$credentials_ac1bdaa9eacbd79ea1ed81f81b40eea2c943de9a"));
+        startupContext.putValue("proxykey745",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConfiguredUserStorageCredentialTypes_3b0c9cd65bd5ca74d4ea9602ab36b67a38757e06"));
+        startupContext.putValue("proxykey746",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConsents_f7d24607096d8d7839e88a9bf9a4bf790dc48294"));
+        startupContext.putValue("proxykey747",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getFederatedIdentity_a441d142ee0c3812831f0237708b483cde89629d"));
+        startupContext.putValue("proxykey748",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getGroupMembershipCount_5cab9a7c275456cfbc389d3e646d842ed5dff809"));
+        startupContext.putValue("proxykey749",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getOfflineSessions_a961d6ea013c18f05e2b674562c3497f0ff11372"));
+        startupContext.putValue("proxykey750",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getSessions_c5cffbf0d05856dc124353734516d50b7bb3514a"));
+        startupContext.putValue("proxykey751",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUnmanagedAttributes_64f4313416975a4b516e251d0ce356c804a8d054"));
+        startupContext.putValue("proxykey752",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUser_c905e0bb512ebf5abf25843bdcaec6b073f8e01e"));
+        // Key 753 is the second-to-last entry. Every block so far has followed its factory
+        // immediately with its own invokers, and no key was skipped.
+        startupContext.putValue("proxykey753",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$groupMembership_7205dccea6655b8c59b771d74abc3c0bd11f433f"));
+        // Key 754 is the last entry. In total the method stores 301 values: 45 factories and 256
+        // invokers. The method returns nothing, so a caller learns of success only because no
+        // exception was thrown. A block appended after this line would continue at key 755.
+        startupContext.putValue("proxykey754",
+                recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$disableCredentialType_8b06eaa63ca413997b0d4448eaf9b614f90d8ece"));
+    }
+
+    /*
+     * Fills the shared StartupContext with REST endpoint support objects, one resource class at a
+     * time: for most classes it first stores a factory built over a bean container, then one invoker
+     * for each endpoint method of that class. Each object goes under its own "proxykeyN" string key,
+     * counting up by one from 755 to 945, so deploy_2 stores 191 entries: 31 factories and 160
+     * invokers. Every object comes from the one recorder in recorders[0]. Invokers are requested
+     * through the ResteasyReactiveRecorder type and factories through the
+     * ResteasyReactiveCommonRecorder type. Before each factory call, the container stored under
+     * "proxykey147" is read again, so that entry has to be in the context before deploy_2 runs.
+     * $quarkus$createArray builds an array with room for exactly that one recorder.
+     */
+    /**
+     * The class declares no fields. Everything deploy_2 produces goes into the StartupContext it is
+     * given, and everything it needs comes from that context or from the recorders array. Nothing is
+     * carried on the instance from one call to the next, so which StartupContext is passed in decides
+     * where all 191 entries land.
+     */
+    /**
+     * Preconditions: context is non-null, recorders is non-null with at least one element, and
+     * recorders[0] is a ResteasyReactiveRecorder that can also be cast to
+     * ResteasyReactiveCommonRecorder. If an empty array is passed, the first access throws
+     * ArrayIndexOutOfBoundsException. If any call throws partway through, the putValue calls
+     * already made are not undone, so the context keeps the keys stored so far. For example, a
+     * failure on the factory for key 764 leaves keys 755 to 763 in place.
+     */
+    public void deploy_2(StartupContext context, Object[] recorders) {
+        // The argument is built from four parts: the resource class name, the marker
+        // $quarkusrestinvoker$, the endpoint method name, and a suffix after an underscore. The
+        // whole string identifies the invoker, not the method name alone. The first eight entries
+        // name UserResource, but this method stores no factory for that class; its invokers are
+        // stored on their own.
+        context.putValue("proxykey755",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$executeActionsEmail_935f2166625b6cf339849de964f2be15703fdd62"));
+        // Keys follow the order of the calls. The entry at zero-based position k is stored under
+        // 755 + k, so joinGroup, at position 1, lands under "proxykey756".
+        context.putValue("proxykey756",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$joinGroup_b8a7cca4c69529708b13a73236b88e928b195d96"));
+        // Each statement casts recorders[0] again, not a local variable. Every one of the 160
+        // invoker calls therefore fails with ClassCastException at the same point if that element
+        // has the wrong type.
+        context.putValue("proxykey757",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPassword_1adf3b6878cf142f29faf5dbd5c936893d03e559"));
+        // The resetPassword and resetPasswordEmail entries differ only in the method part and
+        // suffix of the string. The keys that follow them are 757 and 758, one apart, because of
+        // their adjacent positions.
+        context.putValue("proxykey758",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPasswordEmail_dbd24dae53d3c0f27008938bc13150b51bc01cb2"));
+        // Each invoker gets a distinct key. A lookup for "proxykey759" elsewhere returns exactly
+        // the object created from the sendVerifyEmail string here.
+        context.putValue("proxykey759",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$sendVerifyEmail_e710973aee2085cbffb7981e542cde48f136a826"));
+        // The setCredentialUserLabel entry follows the same four-part string layout. Only the
+        // position in the call sequence ties it to key 760.
+        context.putValue("proxykey760",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$setCredentialUserLabel_55f958ac61453e945dfeaf0209453f6afc087601"));
+        // The result of invoker is stored as returned, with no cast or wrapping. Its type is
+        // whatever the recorder method declares.
+        context.putValue("proxykey761",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$updateUser_c4d9b11bd2b4f2348fa10c8d4ebc91a1ff824340"));
+        // This is the eighth and last UserResource entry: keys 755 through 762 make eight. The
+        // next statement switches to a different class.
+        context.putValue("proxykey762",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        // This is a single invoker for AbstractSecuredLocalService, with no factory stored for
+        // that class in this method. It takes key 763, right before the first factory.
+        context.putValue("proxykey763",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
+        // This is the first of 31 reads of "proxykey147", one before each factory call. If that
+        // lookup yields null, the cast to BeanContainer in the next statement still succeeds,
+        // because null converts to any reference type. In that case factory receives null instead
+        // of deploy_2 failing at this line.
+        Object value = context.getValue("proxykey147");
+        // The cast passes through Object, so the factory method declared on
+        // ResteasyReactiveCommonRecorder is reached from the element already cast to
+        // ResteasyReactiveRecorder. The chain compiles whatever the relation between the two
+        // types. At run time it succeeds only if recorders[0] is an instance of both types, and
+        // throws ClassCastException otherwise.
+        context.putValue("proxykey764",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) value));
+        // The two TokenRevocationEndpoint invokers come right after that class's factory, under
+        // keys 765 and 766. Following the factory with its class's invokers is the pattern for
+        // every factory in this method.
+        context.putValue("proxykey765",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
+        // The suffix on this preflight string is identical to the one on the DeviceEndpoint
+        // preflight string stored under key 921. The two strings stay distinct only because their
+        // class parts differ, so a suffix alone cannot be used to tell entries apart.
+        context.putValue("proxykey766",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        // Nothing in deploy_2 writes "proxykey147", since its keys run from 755 upward. value1
+        // therefore matches value unless something else changes the context between the two reads.
+        // Each factory gets its own local, value through value30.
+        Object value1 = context.getValue("proxykey147");
+        // This is the ClientScopeResource factory, followed by five invokers under keys 768 to
+        // 772. Three of those method names reappear later under ClientResource.
+        context.putValue("proxykey767",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) value1));
+        context.putValue("proxykey768",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
+        context.putValue("proxykey769",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
+        // The update string here has a different suffix from the ClientResource update string
+        // under key 806. Two methods with the same name in different classes can therefore carry
+        // different suffixes.
+        context.putValue("proxykey770",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1"));
+        // This getProtocolMappers suffix is identical to the one for ClientResource under key 810.
+        // Both entries still get separate keys, 771 and 810.
+        context.putValue("proxykey771",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
+        // This getScopeMappedResource suffix likewise matches the ClientResource entry under key
+        // 812. The class part of the string is what keeps the two apart.
+        context.putValue("proxykey772",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
+        // Each factory gets its own fresh read of the container, even though the value is expected
+        // to be the same every time.
+        Object value2 = context.getValue("proxykey147");
+        // ClientProfilesResource has a factory and two invokers, taking keys 773 to 775.
+        context.putValue("proxykey773",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) value2));
+        context.putValue("proxykey774",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
+        context.putValue("proxykey775",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
+        // The next class sits in a different package from the admin resources above. The full
+        // dotted name, package included, is what factory receives.
+        Object value3 = context.getValue("proxykey147");
+        context.putValue("proxykey776",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) value3));
+        // AuthenticationManagementResource has three invokers, 777 to 779, after its factory at
+        // 776.
+        context.putValue("proxykey777",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
+        context.putValue("proxykey778",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
+        context.putValue("proxykey779",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
+        Object value4 = context.getValue("proxykey147");
+        // ClientResource is the largest group: one factory under key 780, then 32 invokers under
+        // keys 781 to 812. That is 812 - 781 + 1 = 32.
+        context.putValue("proxykey780",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) value4));
+        context.putValue("proxykey781",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
+        // Inside the ClientResource group the keys still rise by one per statement.
+        // regenerateRegistrationAccessToken is the second invoker, so it takes 780 + 2 = 782.
+        context.putValue("proxykey782",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
+        context.putValue("proxykey783",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
+        context.putValue("proxykey784",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$registerNode_507580243f4ec802c708836f3443e24e30c39bb6"));
+        // No entry stored here depends on another one stored here. The only read in deploy_2 is of
+        // "proxykey147", so reordering the invoker calls would change only which key number each
+        // object receives, not which objects are created.
+        context.putValue("proxykey785",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$deleteClient_82c9f784c1d2e29e2fb07706b479b92775853fb1"));
+        context.putValue("proxykey786",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$invalidateRotatedSecret_dd85fab0a275db15696e0683c76fed4b12213fb0"));
+        context.putValue("proxykey787",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeDefaultClientScope_bc5ba2dc7eb1ac87c013b81df1f8feeb0c49e28c"));
+        context.putValue("proxykey788",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeOptionalClientScope_8b2a3a8eb4417486ef4769873cc02c2d4b7b3239"));
+        context.putValue("proxykey789",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$unregisterNode_e828bbad2537a0af1188239462f95deb59c846e6"));
+        // The getApplicationSessionCount entry is the tenth invoker of the group, so it takes 780
+        // + 10 = 790.
+        context.putValue("proxykey790",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getApplicationSessionCount_f02e334612fcad5c38cbca32b2f314f2cb6396cf"));
+        context.putValue("proxykey791",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClient_42e6b02342d8aa98438b6861f34e33df3df1a78f"));
+        context.putValue("proxykey792",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientRotatedSecret_ab91a4d2740e0ba754b263645f756db26f4ae9ce"));
+        context.putValue("proxykey793",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientSecret_33a3206aed03c79f2a3a11c4d5a68729241d76b2"));
+        // Entries whose method names look alike, such as getDefaultClientScopes here and
+        // getOptionalClientScopes under 799, are told apart only by the method part and suffix of
+        // the string.
+        context.putValue("proxykey794",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getDefaultClientScopes_483be2f1f1021d287c988a54e3fd82596b411a9c"));
+        context.putValue("proxykey795",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getInstallationProvider_d2db44f16c057b24d56b2f5f9824b2f17e525e07"));
+        context.putValue("proxykey796",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        context.putValue("proxykey797",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineSessionCount_71a2a8e815d66636bdf295b91b3c293f16effbc0"));
+        context.putValue("proxykey798",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineUserSessions_3b2c80c6aa855517b99ba8acf0a78a099a43913f"));
+        context.putValue("proxykey799",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOptionalClientScopes_1d3466f0194aa3a9b0f0d673351d97b332dbfdd3"));
+        // Key 800 falls in the middle of the ClientResource group. A reader that expects a
+        // particular object under a particular number depends on the exact call order above this
+        // line.
+        context.putValue("proxykey800",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getServiceAccountUser_2797e38e4d7c6503af76aed1bf3a6faa5b4e8d0e"));
+        context.putValue("proxykey801",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getUserSessions_b6491f88476033522db37fefb386597dbdbb87f1"));
+        context.putValue("proxykey802",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$testNodesAvailable_7e3705b609d6335632a0f345efef5a73744857f9"));
+        context.putValue("proxykey803",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addDefaultClientScope_10350b9788dc81621829bebb7d810d3f177451a2"));
+        context.putValue("proxykey804",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addOptionalClientScope_361a2e2d392aad8f6d661d2c2a609a90cec748aa"));
+        context.putValue("proxykey805",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        // Like the update string under key 770, this one uses the four-part layout, but with its
+        // own suffix for this class.
+        context.putValue("proxykey806",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$update_ce017e4b2823ce9327deccf447c672318503a2ff"));
+        context.putValue("proxykey807",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$authorization_a58a1bfe11445be1fccaec4dd0c6e89f0fbdf732"));
+        context.putValue("proxykey808",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$clientScopeEvaluateResource_5ff3aa8df21925ad5f02cc9f0fd6ff42a57b2799"));
+        context.putValue("proxykey809",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getCertficateResource_2740f1184a4e481de05d0062b26cc5cc2abf175c"));
+        // This is the second getProtocolMappers entry with the shared suffix; the first is under
+        // key 771. Any rename of the class part would leave two strings differing only by that
+        // part.
+        context.putValue("proxykey810",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
+        context.putValue("proxykey811",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_6f6249cdd7b4e0325681c7020f43b7d182cebfd6"));
+        // This closes the ClientResource group at key 812. Its last entry repeats the suffix used
+        // under key 772.
+        context.putValue("proxykey812",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
+        Object value5 = context.getValue("proxykey147");
+        // ResourceService has a factory at 813, then five invokers from 814 to 818.
+        context.putValue("proxykey813",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) value5));
+        context.putValue("proxykey814",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
+        context.putValue("proxykey815",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
+        context.putValue("proxykey816",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
+        context.putValue("proxykey817",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
+        // This revoke string has a different suffix from the TokenRevocationEndpoint revoke string
+        // under key 765. The two classes' same-named methods get separate keys and separate
+        // objects.
+        context.putValue("proxykey818",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
+        Object value6 = context.getValue("proxykey147");
+        // PolicyEvaluationService has one factory and a single invoker, so it takes two keys, 819
+        // and 820.
+        context.putValue("proxykey819",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) value6));
+        context.putValue("proxykey820",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
+        Object value7 = context.getValue("proxykey147");
+        // The class name here contains a nested class written with a dollar sign. The invoker
+        // string that follows therefore holds two dollar-separated segments before the marker.
+        context.putValue("proxykey821",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) value7));
+        context.putValue("proxykey822",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        Object value8 = context.getValue("proxykey147");
+        // This is another nested $Endpoint class, with the same factory-then-single-invoker shape
+        // as the previous one, under keys 823 and 824.
+        context.putValue("proxykey823",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) value8));
+        context.putValue("proxykey824",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
+        Object value9 = context.getValue("proxykey147");
+        // The factory call is split over several lines only for length; it behaves like the
+        // shorter ones. It is the first of DefaultClientRegistrationProvider's five keys, 825 to
+        // 829.
+        context.putValue("proxykey825",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
+                (BeanContainer) value9));
+        context.putValue("proxykey826",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
+        context.putValue("proxykey827",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
+        context.putValue("proxykey828",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
+        context.putValue("proxykey829",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
+        Object value10 = context.getValue("proxykey147");
+        // IdentityProvidersResource has a factory at 830 and six invokers from 831 to 836.
+        context.putValue("proxykey830",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) value10));
+        context.putValue("proxykey831",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
+        // Two importFrom entries follow one after the other. Their strings differ only in the
+        // suffix, which is what lets same-named methods of one class get separate objects and
+        // keys, here 832 and 833.
+        context.putValue("proxykey832",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_2d0be5c82aa05d7fff64a8aa2f04fcb06c25c594"));
+        context.putValue("proxykey833",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_a8036cca194697989145276ea42b7f2168690d8b"));
+        context.putValue("proxykey834",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e"));
+        context.putValue("proxykey835",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_aaf5396ddff22b8205d21b30857cfb0dd2d6d678"));
+        context.putValue("proxykey836",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
+        Object value11 = context.getValue("proxykey147");
+        // ClientAttributeCertificateResource has a factory at 837 and six invokers from 838 to
+        // 843.
+        context.putValue("proxykey837",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource",
+                (BeanContainer) value11));
+        context.putValue("proxykey838",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
+        context.putValue("proxykey839",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
+        context.putValue("proxykey840",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236"));
+        context.putValue("proxykey841",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_b6708491cb60275f7eea1e4ec2c4acf10cbfbcbb"));
+        context.putValue("proxykey842",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_8dff09afc57f1e71a1d400026a52fbdbba3d2e83"));
+        context.putValue("proxykey843",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
+        Object value12 = context.getValue("proxykey147");
+        // OrganizationMemberResource has a factory at 844 and eight invokers from 845 to 852.
+        context.putValue("proxykey844",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) value12));
+        context.putValue("proxykey845",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
+        context.putValue("proxykey846",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
+        context.putValue("proxykey847",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570"));
+        context.putValue("proxykey848",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_c3d4546931d5f70637461a1b227b58dc57179858"));
+        context.putValue("proxykey849",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$count_72b19f1610f83d26bf9683a6a1ea21a37a31dfb6"));
+        context.putValue("proxykey850",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$get_019302168427b5859ed27c0153ebb09342faaef9"));
+        // This getOrganizations suffix differs from the OrganizationsResource getOrganizations
+        // string under key 866. The two are separate entries.
+        context.putValue("proxykey851",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9"));
+        context.putValue("proxykey852",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c"));
+        Object value13 = context.getValue("proxykey147");
+        // PolicyTypeService gets a factory and only one invoker, at 854. The next six invokers
+        // name PolicyService.
+        context.putValue("proxykey853",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) value13));
+        context.putValue("proxykey854",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
+        // PolicyService invokers fill keys 855 to 860 with no factory stored for that class in
+        // this method, just as for UserResource at the top.
+        context.putValue("proxykey855",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
+        context.putValue("proxykey856",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
+        context.putValue("proxykey857",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
+        context.putValue("proxykey858",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
+        context.putValue("proxykey859",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
+        context.putValue("proxykey860",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
+        Object value14 = context.getValue("proxykey147");
+        // PermissionService has one factory and one invoker, under keys 861 and 862.
+        context.putValue("proxykey861",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) value14));
+        context.putValue("proxykey862",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
+        Object value15 = context.getValue("proxykey147");
+        context.putValue("proxykey863",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) value15));
+        context.putValue("proxykey864",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
+        context.putValue("proxykey865",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
+        context.putValue("proxykey866",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
+        context.putValue("proxykey867",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
+        context.putValue("proxykey868",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
+        Object value16 = context.getValue("proxykey147");
+        // WorkflowStepsResource has a factory at 869 and four invokers from 870 to 873.
+        context.putValue("proxykey869",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.workflow.admin.resource.WorkflowStepsResource", (BeanContainer) value16));
+        context.putValue("proxykey870",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$addStep_2baef226723092e68c92f4bf4c4d3049b3bd0bbb"));
+        context.putValue("proxykey871",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$removeStep_6510f796869a70a19b75cca35332536e7b465f58"));
+        context.putValue("proxykey872",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$getStep_11a123941b2da2b8fe6a3d0515f6091ef382780c"));
+        context.putValue("proxykey873",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$getSteps_055091fcc6e2f68e78ff65bbc0dbf4641f869e5f"));
+        Object value17 = context.getValue("proxykey147");
+        // SAMLEndpoint has a factory at 874 and five invokers from 875 to 879.
+        context.putValue("proxykey874",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) value17));
+        context.putValue("proxykey875",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
+        context.putValue("proxykey876",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
+        context.putValue("proxykey877",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
+        context.putValue("proxykey878",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c"));
+        context.putValue("proxykey879",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
+        Object value18 = context.getValue("proxykey147");
+        // ResourceServerService has a factory at 880 and eight invokers from 881 to 888.
+        context.putValue("proxykey880",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) value18));
+        context.putValue("proxykey881",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
+        context.putValue("proxykey882",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
+        context.putValue("proxykey883",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_0e3f7493f8851d8a4bbc19315c36078bdc3ad0a9"));
+        context.putValue("proxykey884",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$update_2a6858bc1e1e5ac447ee8b02d92dd2412a1dbdb2"));
+        context.putValue("proxykey885",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPermissionTypeResource_af65039428a9d624620634831d6c247e7424320d"));
+        context.putValue("proxykey886",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_69ab1b3d4674b36c23c3223e569b0e09a4c78f85"));
+        context.putValue("proxykey887",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
+        context.putValue("proxykey888",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
+        Object value19 = context.getValue("proxykey147");
+        // ProtocolMappersResource has a factory at 889 and seven invokers from 890 to 896.
+        context.putValue("proxykey889",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) value19));
+        // The two createMapper strings share a method name but carry different suffixes. Each gets
+        // its own key, 890 for this one and 891 for the next.
+        context.putValue("proxykey890",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
+        context.putValue("proxykey891",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_2ba40a699d2715be734287073ae2bce8681e6d7c"));
+        context.putValue("proxykey892",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_f0b25e67014501f0410f92f0d552f0de63777aca"));
+        context.putValue("proxykey893",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMapperById_9f821aae6e07ea312b44b864c62208186f5f1ea8"));
+        context.putValue("proxykey894",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_0170715caf633ee10ffb9f0854d5154369cba25f"));
+        context.putValue("proxykey895",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9"));
+        context.putValue("proxykey896",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
+        Object value20 = context.getValue("proxykey147");
+        // UserManagedPermissionService has a factory at 897 and five invokers from 898 to 902.
+        context.putValue("proxykey897",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService",
+                (BeanContainer) value20));
+        context.putValue("proxykey898",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
+        context.putValue("proxykey899",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
+        context.putValue("proxykey900",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
+        context.putValue("proxykey901",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
+        context.putValue("proxykey902",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
+        Object value21 = context.getValue("proxykey147");
+        // ClearKeysCacheResource is one of several classes with one factory and one invoker, here
+        // under 903 and 904.
+        context.putValue("proxykey903",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) value21));
+        context.putValue("proxykey904",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
+        Object value22 = context.getValue("proxykey147");
+        // This long class name only lengthens the string. The factory and single invoker still
+        // take two consecutive keys, 905 and 906.
+        context.putValue("proxykey905",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
+                (BeanContainer) value22));
+        context.putValue("proxykey906",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
+        Object value23 = context.getValue("proxykey147");
+        // AdminExtResource has a factory at 907 and eight invokers from 908 to 915.
+        context.putValue("proxykey907",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) value23));
+        context.putValue("proxykey908",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
+        context.putValue("proxykey909",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
+        context.putValue("proxykey910",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_c4e07da8c3a3de66020ccec3ad567b35b7cc8d23"));
+        context.putValue("proxykey911",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_eb661d12187dc5e3017ad7ae390efe1b69b58d72"));
+        context.putValue("proxykey912",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$effectiveRoles_f4d6811aa773f74b608de2ea40153091ffad31f0"));
+        context.putValue("proxykey913",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_bdff82ac3483a7a6ef60ee02361f63ce9f8717fb"));
+        context.putValue("proxykey914",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d"));
+        context.putValue("proxykey915",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
+        Object value24 = context.getValue("proxykey147");
+        // DeviceEndpoint has a factory at 916 and five invokers from 917 to 921.
+        context.putValue("proxykey916",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) value24));
+        context.putValue("proxykey917",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
+        // verifyUserCode appears twice in this group, under keys 918 and 920, with different
+        // suffixes. The status entry sits between them, showing that same-named entries need not
+        // be adjacent.
+        context.putValue("proxykey918",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0299f55bb7e63b93db5351149cc03e88d64b357a"));
+        context.putValue("proxykey919",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_a3b69b74d308385c850bcde66e405d67186ca203"));
+        context.putValue("proxykey920",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_aa9d5a2443b9ee0847049ced9b63e665badcc880"));
+        // This preflight suffix equals the one under key 766. The class part alone separates the
+        // two strings.
+        context.putValue("proxykey921",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        Object value25 = context.getValue("proxykey147");
+        context.putValue("proxykey922",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) value25));
+        context.putValue("proxykey923",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_cbce3a66eb6d978b6f8dbd8a0a16e2e659b76bf3"));
+        context.putValue("proxykey924",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
+        context.putValue("proxykey925",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
+        context.putValue("proxykey926",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMessages_955e3cd1aa951c3cdd841607a0c17b791ec11af9"));
+        context.putValue("proxykey927",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_5db109bd8cba628b57627dfc9b19c734b527621a"));
+        context.putValue("proxykey928",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
+        context.putValue("proxykey929",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
+        Object value26 = context.getValue("proxykey147");
+        context.putValue("proxykey930",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) value26));
+        context.putValue("proxykey931",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        Object value27 = context.getValue("proxykey147");
+        context.putValue("proxykey932",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) value27));
+        context.putValue("proxykey933",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
+        context.putValue("proxykey934",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
+        context.putValue("proxykey935",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
+        Object value28 = context.getValue("proxykey147");
+        context.putValue("proxykey936",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) value28));
+        context.putValue("proxykey937",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
+        Object value29 = context.getValue("proxykey147");
+        context.putValue("proxykey938",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
+                (BeanContainer) value29));
+        context.putValue("proxykey939",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
+        // This is the 31st and last read of "proxykey147", stored in value30. The count matches
+        // the 31 factory calls one for one.
+        Object value30 = context.getValue("proxykey147");
+        context.putValue("proxykey940",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0])
+                .factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) value30));
+        context.putValue("proxykey941",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
+        context.putValue("proxykey942",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce"));
+        context.putValue("proxykey943",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_a7ceab79a830ca1376585214d6ed3eb65801762f"));
+        context.putValue("proxykey944",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_b4b73ba1dedaa389f96518534f3b878a0e07245b"));
+        // This is the last statement. Nothing after it checks or reads back the stored entries, so
+        // deploy_2 returning normally is the only sign that all 191 were stored.
+        context.putValue("proxykey945",
+                ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_108dc8c68106eb7317ac1a8ddc47b51182808f3f"));
+    }
+
+    /**
+     * A new array is built on every call, and its single slot starts as null. If this array
+     * reaches deploy_2 before slot 0 is filled, the first invoker call throws
+     * NullPointerException, because the cast of null succeeds but the method call on it does not.
+     */
+    public Object[] $quarkus$createArray() {
+        // The length is one because deploy_2 reads index 0 only. A longer array would work but its
+        // extra slots would never be used; an empty one would make deploy_2 throw
+        // ArrayIndexOutOfBoundsException.
+        return new Object[1];
     }
 
 }

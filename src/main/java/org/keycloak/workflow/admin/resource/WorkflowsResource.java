@@ -1,0 +1,5 @@
+package org.keycloak.workflow.admin.resource;
+
+/** A REST resource of the server, created by its bean factory. */
+public class WorkflowsResource {
+}
