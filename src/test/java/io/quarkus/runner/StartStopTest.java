@@ -33,6 +33,10 @@ class StartStopTest {
 
         app.stop();
         assertFalse(app.isStarted());
+        // The graceful-shutdown listener ran: it turns requests away from now on.
+        Field running = GracefulShutdownFilter.class.getDeclaredField("running");
+        running.setAccessible(true);
+        assertFalse((Boolean) running.get(listeners.get(2)));
         assertEquals(null, ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey145"));
     }
 }
