@@ -63,7 +63,6 @@ public class ApplicationImpl extends Application {
                 new DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354(),
                 new AgroalProcessor$generateDataSourceBeans1595482216(),
                 new HibernateOrmProcessor$startPersistenceUnits1856640345(),
-                new VertxHttpProcessor$shutdownListener1811249053(),
                 new ShutdownListenerBuildStep$setupShutdown1533204416(),
                 new SyntheticBeansProcessor$initRuntime975230615());
         Timing.printStartupTime(getName(), "1.0", "3.27.0",

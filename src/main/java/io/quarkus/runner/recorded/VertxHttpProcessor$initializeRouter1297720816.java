@@ -17,7 +17,8 @@ import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
  * Startup step that creates the HTTP router on the Vert.x under "proxykey82" and stores it under
- * "proxykey91", and its Mutiny form under "proxykey92".
+ * "proxykey91", its Mutiny form under "proxykey92", and the graceful-shutdown listener under
+ * "proxykey1020" for the shutdown step.
  */
 public class VertxHttpProcessor$initializeRouter1297720816 implements StartupTask {
     @Override
@@ -38,6 +39,7 @@ public class VertxHttpProcessor$initializeRouter1297720816 implements StartupTas
         startupContext.putValue("proxykey91", recorder.initializeRouter(((Supplier) vertx)));
         Object router = startupContext.getValue("proxykey91");
         startupContext.putValue("proxykey92", recorder.createMutinyRouter(((RuntimeValue) router)));
+        startupContext.putValue("proxykey1020", recorder.createGracefulShutdownHandler());
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];
