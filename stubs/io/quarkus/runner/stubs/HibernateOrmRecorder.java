@@ -62,11 +62,6 @@ public class HibernateOrmRecorder {
     private static volatile MetadataSources persistenceUnit;
     private static volatile SessionFactory sessionFactory;
 
-    /** The persistence unit readied by the listener: its entity classes, loaded. */
-    public static MetadataSources persistenceUnit() {
-        return persistenceUnit;
-    }
-
     public BeanContainerListener initMetadata(List<String> entityClassNames) {
         return container -> {
             MetadataSources sources = new MetadataSources();

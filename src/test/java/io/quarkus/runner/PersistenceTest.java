@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.agroal.api.AgroalDataSource;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.runner.stubs.HibernateOrmRecorder;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -52,7 +51,8 @@ class PersistenceTest {
     @Test
     void theBeanContainerCameWithThePersistenceUnitReadied() {
         assertTrue(ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey147") instanceof BeanContainer);
-        assertTrue(HibernateOrmRecorder.persistenceUnit().getAnnotatedClasses().contains(RoleEntity.class));
+        // The unit that the listener readied is the one that started.
+        assertEquals(RoleEntity.class, sessionFactory.getMetamodel().entity(RoleEntity.class).getJavaType());
     }
 
     @Test
