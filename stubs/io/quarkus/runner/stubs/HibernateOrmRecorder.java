@@ -86,10 +86,11 @@ public class HibernateOrmRecorder {
                 .applySetting(AvailableSettings.JAKARTA_HBM2DDL_DATABASE_ACTION, generation)
                 .build();
         MetadataBuildingOptionsImpl options = new MetadataBuildingOptionsImpl(registry);
+        ManagedTypeRepresentationResolver resolver = new ProxiedRepresentationResolver();
         BootstrapContextImpl bootstrap = new BootstrapContextImpl(registry, options) {
             @Override
             public ManagedTypeRepresentationResolver getRepresentationStrategySelector() {
-                return new ProxiedRepresentationResolver();
+                return resolver;
             }
         };
         options.setBootstrapContext(bootstrap);
