@@ -978,7 +978,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * A startup task whose only work is deploy_1. It fills one shared registry map, so every other
+     * One of this startup task's six calls. It fills one shared registry map, so every other
      * holder of results[0] sees these entries once the method returns.
      */
     // Registers, per SPI, the provider interface and its factory classes keyed by provider id
@@ -2017,7 +2017,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Startup task that fills a registry shared through the os array. os[0] maps each SPI instance to
+     * Fills a registry shared through the os array. os[0] maps each SPI instance to
      * a map from provider interface Class to a map from provider id to factory Class. A lookup goes
      * three levels deep. For example, os[0].get(cek SPI).get(CekManagementProvider
      * class).get("RSA-OAEP") yields RsaesOaepCekManagementProviderFactory.

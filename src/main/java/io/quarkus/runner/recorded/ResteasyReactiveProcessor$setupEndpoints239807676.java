@@ -944,7 +944,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
 
     /*
      * Fills the shared StartupContext with a long run of endpoint objects so that later startup steps
-     * can look them up by string key. The single method takes its recorder from the first slot of the
+     * can look them up by string key. deploy_1 takes its recorder from the first slot of the
      * argument array. For each resource class it reads the bean container entry, asks the recorder for
      * a factory built from the class name and that container, and then asks for one invoker per
      * endpoint method, each named only by a string. The method reads one key that it never writes. It
