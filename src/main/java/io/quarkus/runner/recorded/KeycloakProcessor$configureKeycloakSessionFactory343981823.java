@@ -2033,7 +2033,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // os[4] serves as the id-to-factory map for CEK management. HashMap.put replaces any
             // class already stored under the same id, so the six ids below override same-named
             // entries in that map.
-            java.util.HashMap paramTypeMap34 = (java.util.HashMap) (java.util.HashMap) os[4];
+            java.util.HashMap paramTypeMap34 = (java.util.HashMap) os[4];
             // Passing true makes forName run the factory's static initializer now, during startup,
             // rather than on first use. A failing initializer therefore surfaces at this call.
             // Names resolve through the thread context class loader. If that loader were null,
@@ -2060,13 +2060,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((java.util.Map) paramTypeMap34).put("ECDH-ES", clazz41);
             // os[5] becomes the interface-to-ids map for the CEK SPI. It holds os[4] by reference,
             // so anything later added to os[4] is visible through os[0] as well.
-            java.util.HashMap localMap36 = (java.util.HashMap) (java.util.HashMap) os[5];
+            java.util.HashMap localMap36 = (java.util.HashMap) os[5];
             java.lang.Class clazz42 = java.lang.Class.forName("org.keycloak.crypto.CekManagementProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((java.util.Map) localMap36).put(clazz42, paramTypeMap34);
             // The CEK SPI key is the object the caller left in os[6] rather than one created here.
             // A lookup for this SPI must use that object or one equal to it.
-            java.util.HashMap paramTypeMap33 = (java.util.HashMap) (java.util.HashMap) os[0];
+            java.util.HashMap paramTypeMap33 = (java.util.HashMap) os[0];
             // A cast failure here throws ClassCastException before any entry for this SPI reaches
             // os[0]. The CEK maps in os[4] and os[5] have already been changed by then.
             org.keycloak.crypto.CekManagementSpi localSpi43 = (org.keycloak.crypto.CekManagementSpi) os[6];

@@ -31,8 +31,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         startupContext.putValue("proxykey129", recorder.createFunction((Supplier) startupContext.getValue("proxykey62")));
         startupContext.putValue("proxykey130", recorder.createFunction((Supplier) startupContext.getValue("proxykey64")));
         startupContext.putValue("proxykey131", recorder.createFunction((Supplier) startupContext.getValue("proxykey69")));
-        // The Object cast selects the overload that wraps a plain instance.
-        startupContext.putValue("proxykey132", recorder.createFunction((Object) startupContext.getValue("proxykey77")));
+        // Uncast, the value takes the overload that wraps a plain instance.
+        startupContext.putValue("proxykey132", recorder.createFunction(startupContext.getValue("proxykey77")));
         startupContext.putValue("proxykey133", recorder.createFunction((Supplier) startupContext.getValue("proxykey79")));
         startupContext.putValue("proxykey134", recorder.createFunction((Supplier) startupContext.getValue("proxykey82")));
         startupContext.putValue("proxykey135", recorder.createFunction((Supplier) startupContext.getValue("proxykey84")));

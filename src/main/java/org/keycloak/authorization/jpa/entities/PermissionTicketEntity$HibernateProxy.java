@@ -121,7 +121,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
   protected Object clone() throws CloneNotSupportedException {
     // The fourth argument is the fallback result when no interceptor is set. It is null for every
     // reference return type.
-    return (Object)intercept((ProxyConfiguration)this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept((ProxyConfiguration)this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
