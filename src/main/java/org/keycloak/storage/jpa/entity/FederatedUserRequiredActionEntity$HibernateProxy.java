@@ -24,71 +24,71 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
     * passes null as the interceptor to the dispatcher.
     */
    private Interceptor $$_hibernate_interceptor;
-   private static final Method cachedValue$7mJm3awq$o23rrk2;
-   private static final Method cachedValue$7mJm3awq$2ukv8h0;
-   private static final Method cachedValue$7mJm3awq$2gd1b53;
-   private static final Method cachedValue$7mJm3awq$f8rd6r0;
-   private static final Method cachedValue$7mJm3awq$pnflu80;
-   private static final Method cachedValue$7mJm3awq$iufvlq1;
-   private static final Method cachedValue$7mJm3awq$9nklhv2;
-   private static final Method cachedValue$7mJm3awq$73bjbt0;
-   private static final Method cachedValue$7mJm3awq$8ov83i1;
-   private static final Method cachedValue$7mJm3awq$3hhjq43;
-   private static final Method cachedValue$7mJm3awq$7m9oaq0;
-   private static final Method cachedValue$7mJm3awq$4cscpe1;
-   private static final Method cachedValue$7mJm3awq$5k3m482;
-   private static final Method cachedValue$7mJm3awq$7lbhiq1;
-   private static final Method cachedValue$7mJm3awq$0nvirh1;
-   private static final Method cachedValue$7mJm3awq$sij52m1;
-   private static final Method cachedValue$7mJm3awq$gpia792;
-   private static final Method cachedValue$7mJm3awq$ig829f3;
-   private static final Method cachedValue$7mJm3awq$ig81oe0;
-   private static final Method cachedValue$7mJm3awq$3fle811;
-   private static final Method cachedValue$7mJm3awq$a3o9da3;
-   private static final Method cachedValue$7mJm3awq$cio5lc0;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method getActionMethod;
+   private static final Method setActionMethod;
+   private static final Method setStorageProviderIdMethod;
+   private static final Method readUserIdMethod;
+   private static final Method getUserIdMethod;
+   private static final Method readActionMethod;
+   private static final Method getStorageProviderIdMethod;
+   private static final Method writeRealmIdMethod;
+   private static final Method readRealmIdMethod;
+   private static final Method cloneMethod;
+   private static final Method toStringMethod;
+   private static final Method writeStorageProviderIdMethod;
+   private static final Method hashCodeMethod;
+   private static final Method readStorageProviderIdMethod;
+   private static final Method writeUserIdMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method setRealmIdMethod;
+   private static final Method setUserIdMethod;
+   private static final Method equalsMethod;
+   private static final Method getRealmIdMethod;
+   private static final Method writeActionMethod;
 
    /**
     * Dispatched with the Method resolved via getDeclaredMethod on Object, because clone is
     * protected and getMethod would not find it.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return intercept(this, cachedValue$7mJm3awq$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)intercept(this, cachedValue$7mJm3awq$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getAction() {
-      return (String)intercept(this, cachedValue$7mJm3awq$2ukv8h0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAction(String action) {
-      intercept(this, cachedValue$7mJm3awq$2gd1b53, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String)intercept(this, cachedValue$7mJm3awq$iufvlq1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserId(String userId) {
-      intercept(this, cachedValue$7mJm3awq$ig81oe0, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)intercept(this, cachedValue$7mJm3awq$a3o9da3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
-      intercept(this, cachedValue$7mJm3awq$ig829f3, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getStorageProviderId() {
-      return (String)intercept(this, cachedValue$7mJm3awq$73bjbt0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setStorageProviderId(String storageProviderId) {
-      intercept(this, cachedValue$7mJm3awq$f8rd6r0, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -97,11 +97,11 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
     * is why these methods do not pass null as the others do.
     */
    public boolean equals(Object other) {
-      return (Boolean)intercept(this, cachedValue$7mJm3awq$3fle811, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)intercept(this, cachedValue$7mJm3awq$7lbhiq1, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -199,35 +199,35 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
     * block, so it must keep that exact signature.
     */
    public String $$_hibernate_read_userId() {
-      return (String)intercept(this, cachedValue$7mJm3awq$pnflu80, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String userId) {
-      intercept(this, cachedValue$7mJm3awq$sij52m1, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_action() {
-      return (String)intercept(this, cachedValue$7mJm3awq$9nklhv2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_action(String action) {
-      intercept(this, cachedValue$7mJm3awq$cio5lc0, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)intercept(this, cachedValue$7mJm3awq$3hhjq43, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      intercept(this, cachedValue$7mJm3awq$8ov83i1, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_storageProviderId() {
-      return (String)intercept(this, cachedValue$7mJm3awq$0nvirh1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-      intercept(this, cachedValue$7mJm3awq$5k3m482, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -235,14 +235,14 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
     * looked up on HibernateProxy, not on the entity.
     */
    public Object writeReplace() {
-      return intercept(this, cachedValue$7mJm3awq$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The Method is resolved on HibernateProxy, so this call also routes through the interceptor.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)intercept(this, cachedValue$7mJm3awq$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -261,33 +261,33 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
    // Resolves the intercepted methods once, by name and parameter types
    static {
       try {
-         cachedValue$7mJm3awq$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         cachedValue$7mJm3awq$2ukv8h0 = FederatedUserRequiredActionEntity.class.getMethod("getAction");
-         cachedValue$7mJm3awq$2gd1b53 = FederatedUserRequiredActionEntity.class.getMethod("setAction", String.class);
-         cachedValue$7mJm3awq$f8rd6r0 = FederatedUserRequiredActionEntity.class.getMethod("setStorageProviderId", String.class);
-         cachedValue$7mJm3awq$pnflu80 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_userId");
-         cachedValue$7mJm3awq$iufvlq1 = FederatedUserRequiredActionEntity.class.getMethod("getUserId");
-         cachedValue$7mJm3awq$9nklhv2 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_action");
-         cachedValue$7mJm3awq$73bjbt0 = FederatedUserRequiredActionEntity.class.getMethod("getStorageProviderId");
-         cachedValue$7mJm3awq$8ov83i1 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
-         cachedValue$7mJm3awq$3hhjq43 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_realmId");
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         getActionMethod = FederatedUserRequiredActionEntity.class.getMethod("getAction");
+         setActionMethod = FederatedUserRequiredActionEntity.class.getMethod("setAction", String.class);
+         setStorageProviderIdMethod = FederatedUserRequiredActionEntity.class.getMethod("setStorageProviderId", String.class);
+         readUserIdMethod = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_userId");
+         getUserIdMethod = FederatedUserRequiredActionEntity.class.getMethod("getUserId");
+         readActionMethod = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_action");
+         getStorageProviderIdMethod = FederatedUserRequiredActionEntity.class.getMethod("getStorageProviderId");
+         writeRealmIdMethod = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+         readRealmIdMethod = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_realmId");
          // getDeclaredMethod is required for clone, since it is protected on Object and not
          // public.
-         cachedValue$7mJm3awq$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-         cachedValue$7mJm3awq$4cscpe1 = Object.class.getMethod("toString");
-         cachedValue$7mJm3awq$5k3m482 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_storageProviderId", String.class);
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         toStringMethod = Object.class.getMethod("toString");
+         writeStorageProviderIdMethod = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_storageProviderId", String.class);
          // hashCode and equals are resolved on FederatedUserRequiredActionEntity, while toString
          // is resolved on Object. The Method handed to the interceptor therefore differs in
          // declaring class between these calls.
-         cachedValue$7mJm3awq$7lbhiq1 = FederatedUserRequiredActionEntity.class.getMethod("hashCode");
-         cachedValue$7mJm3awq$0nvirh1 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_storageProviderId");
-         cachedValue$7mJm3awq$sij52m1 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_userId", String.class);
-         cachedValue$7mJm3awq$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-         cachedValue$7mJm3awq$ig829f3 = FederatedUserRequiredActionEntity.class.getMethod("setRealmId", String.class);
-         cachedValue$7mJm3awq$ig81oe0 = FederatedUserRequiredActionEntity.class.getMethod("setUserId", String.class);
-         cachedValue$7mJm3awq$3fle811 = FederatedUserRequiredActionEntity.class.getMethod("equals", Object.class);
-         cachedValue$7mJm3awq$a3o9da3 = FederatedUserRequiredActionEntity.class.getMethod("getRealmId");
-         cachedValue$7mJm3awq$cio5lc0 = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_action", String.class);
+         hashCodeMethod = FederatedUserRequiredActionEntity.class.getMethod("hashCode");
+         readStorageProviderIdMethod = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_read_storageProviderId");
+         writeUserIdMethod = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_userId", String.class);
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         setRealmIdMethod = FederatedUserRequiredActionEntity.class.getMethod("setRealmId", String.class);
+         setUserIdMethod = FederatedUserRequiredActionEntity.class.getMethod("setUserId", String.class);
+         equalsMethod = FederatedUserRequiredActionEntity.class.getMethod("equals", Object.class);
+         getRealmIdMethod = FederatedUserRequiredActionEntity.class.getMethod("getRealmId");
+         writeActionMethod = FederatedUserRequiredActionEntity.class.getMethod("$$_hibernate_write_action", String.class);
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }
