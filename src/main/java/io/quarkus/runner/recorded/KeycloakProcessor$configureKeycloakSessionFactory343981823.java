@@ -1442,11 +1442,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The string is the provider id. Within one sub map, a repeated id would silently
             // replace the earlier factory.
             sub.put("default", providerType);
-            Class interfaceName = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
+            Class providerInterface = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             // The interface Class is the only key in this map, so each SPI entry holds exactly one
             // interface with all of its provider ids beneath it.
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             // Read again from slot 0 in every block, so it is the same map each time and entries
             // accumulate. Nothing put before a later failure is removed.
             HashMap mainHashMap = (HashMap) arguments[0];
@@ -1461,9 +1461,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("jpa", providerType);
-            interfaceName = Class.forName("org.keycloak.authorization.store.StoreFactory", true,
+            providerInterface = Class.forName("org.keycloak.authorization.store.StoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(storeFactory, providers);
 
@@ -1474,9 +1474,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.crl.infinispan.InfinispanCrlStorageProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("infinispan", providerType);
-            interfaceName = Class.forName("org.keycloak.crl.CrlStorageProvider", true,
+            providerInterface = Class.forName("org.keycloak.crl.CrlStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(crlStorage, providers);
 
@@ -1487,9 +1487,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("deviceRepresentation", providerType);
-            interfaceName = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
+            providerInterface = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(deviceRepresentation, providers);
 
@@ -1501,9 +1501,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.protocol.oidc.tokenexchange.StandardTokenExchangeProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("standard", providerType);
-            interfaceName = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
+            providerInterface = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(tokenExchange, providers);
 
@@ -1514,9 +1514,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("default", providerType);
-            interfaceName = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
+            providerInterface = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(artifactResolver, providers);
 
@@ -1527,9 +1527,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("default", providerType);
-            interfaceName = Class.forName("org.keycloak.executors.ExecutorsProvider", true,
+            providerInterface = Class.forName("org.keycloak.executors.ExecutorsProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(executors, providers);
 
@@ -1540,9 +1540,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("default", providerType);
-            interfaceName = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
+            providerInterface = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(passwordPolicyManager, providers);
 
@@ -1554,9 +1554,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.protocol.oid4vc.issuance.keybinding.JwtCNonceHandlerFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("oid4vci-jwt-c-nonce-builder", providerType);
-            interfaceName = Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler",
+            providerInterface = Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler",
                     true, Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(cNonceHandler, providers);
 
@@ -1588,9 +1588,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("A256CBC-HS512", providerType);
-            interfaceName = Class.forName("org.keycloak.crypto.ContentEncryptionProvider", true,
+            providerInterface = Class.forName("org.keycloak.crypto.ContentEncryptionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(contentEncryption, providers);
 
@@ -1602,9 +1602,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.protocol.oidc.rar.parsers.ClientScopeAuthorizationRequestParserProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
             sub.put("client-scope", providerType);
-            interfaceName = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider",
+            providerInterface = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(authorizationRequestParser, providers);
 
@@ -1615,9 +1615,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.headers.DefaultSecurityHeadersProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("default", providerType);
-            interfaceName = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
+            providerInterface = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(securityHeaders, providers);
 
@@ -1629,9 +1629,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.jgroups.certificates.DefaultJGroupsCertificateProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("default", providerType);
-            interfaceName = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true,
+            providerInterface = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(JGroupsCertificateProvider, providers);
 
@@ -1653,9 +1653,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.authorization.protection.introspect.RPTIntrospectionProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
             sub.put("requesting_party_token", providerType);
-            interfaceName = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
+            providerInterface = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(tokenIntrospection, providers);
 
@@ -1670,9 +1670,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.protocol.oidc.OIDCLoginProtocolFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("openid-connect", providerType);
-            interfaceName = Class.forName("org.keycloak.protocol.LoginProtocol", true,
+            providerInterface = Class.forName("org.keycloak.protocol.LoginProtocol", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(loginProtocol, providers);
 
@@ -1684,9 +1684,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.services.migration.DefaultMigrationProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("default", providerType);
-            interfaceName = Class.forName("org.keycloak.migration.MigrationProvider", true,
+            providerInterface = Class.forName("org.keycloak.migration.MigrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(migration, providers);
 
@@ -1759,9 +1759,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("maxLength", providerType);
-            interfaceName = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true,
+            providerInterface = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(passwordPolicy, providers);
 
@@ -1773,9 +1773,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("freemarker", providerType);
-            interfaceName = Class.forName("org.keycloak.email.EmailTemplateProvider", true,
+            providerInterface = Class.forName("org.keycloak.email.EmailTemplateProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(emailTemplate, providers);
 
@@ -1792,9 +1792,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.organization.jpa.JpaOrganizationProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
             sub.put("jpa", providerType);
-            interfaceName = Class.forName("org.keycloak.organization.OrganizationProvider", true,
+            providerInterface = Class.forName("org.keycloak.organization.OrganizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(organization, providers);
 
@@ -1810,9 +1810,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.exportimport.dir.DirExportProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("dir", providerType);
-            interfaceName = Class.forName("org.keycloak.exportimport.ExportProvider", true,
+            providerInterface = Class.forName("org.keycloak.exportimport.ExportProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(export, providers);
 
@@ -1824,9 +1824,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("default", providerType);
-            interfaceName = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
+            providerInterface = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(localeSelector, providers);
 
@@ -1869,9 +1869,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.protocol.oidc.grants.TokenExchangeGrantTypeFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("urn:ietf:params:oauth:grant-type:token-exchange", providerType);
-            interfaceName = Class.forName("org.keycloak.protocol.oidc.grants.OAuth2GrantType", true,
+            providerInterface = Class.forName("org.keycloak.protocol.oidc.grants.OAuth2GrantType", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(OAuth2GrantType, providers);
 
@@ -1883,9 +1883,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.cache.DefaultAlternativeLookupProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("default", providerType);
-            interfaceName = Class.forName("org.keycloak.cache.AlternativeLookupProvider", true,
+            providerInterface = Class.forName("org.keycloak.cache.AlternativeLookupProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(alternativeLookup, providers);
 
@@ -1897,9 +1897,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.services.resources.account.AccountConsoleFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("default", providerType);
-            interfaceName = Class.forName("org.keycloak.services.resource.AccountResourceProvider", true,
+            providerInterface = Class.forName("org.keycloak.services.resource.AccountResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(accountResource, providers);
 
@@ -1917,9 +1917,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.events.email.EmailEventListenerProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("email", providerType);
-            interfaceName = Class.forName("org.keycloak.events.EventListenerProvider", true,
+            providerInterface = Class.forName("org.keycloak.events.EventListenerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(eventListener, providers);
 
@@ -1932,9 +1932,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             // Only the "v2" hostname factory is registered for HostnameProvider.
             sub.put("v2", providerType);
-            interfaceName = Class.forName("org.keycloak.urls.HostnameProvider", true,
+            providerInterface = Class.forName("org.keycloak.urls.HostnameProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(hostname, providers);
 
@@ -1952,9 +1952,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.quarkus.runtime.themes.QuarkusJarThemeProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("jar", providerType);
-            interfaceName = Class.forName("org.keycloak.theme.ThemeProvider", true,
+            providerInterface = Class.forName("org.keycloak.theme.ThemeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(theme, providers);
 
@@ -1966,9 +1966,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.theme.DefaultThemeSelectorProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             sub.put("default", providerType);
-            interfaceName = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
+            providerInterface = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(themeSelector, providers);
 
@@ -1981,13 +1981,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             // Only a "jpa" persister is registered for revoked tokens.
             sub.put("jpa", providerType);
-            interfaceName = Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider",
+            providerInterface = Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            providers.put(interfaceName, sub);
+            providers.put(providerInterface, sub);
             mainHashMap = (HashMap) arguments[0];
             mainHashMap.put(revokedTokenPersister, providers);
 
-            CekManagementSpi CekManagement = new CekManagementSpi();
+            CekManagementSpi cekManagement = new CekManagementSpi();
 
             // Unlike every block above, providers stays empty here. No interface key is added and
             // the SPI is not put into slot 0, so when this method returns, content-key management
@@ -2006,7 +2006,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Slot 5 receives the still-empty interface map and slot 6 the SPI object meant to key
             // it. These writes overwrite whatever the caller had in slots 4 to 6.
             arguments[5] = providers;
-            arguments[6] = CekManagement;
+            arguments[6] = cekManagement;
         } catch (Throwable $ex) {
             // Catching Throwable means checked exceptions such as ClassNotFoundException, cast and
             // index failures, and errors from static initializers all pass through rethrow$.
