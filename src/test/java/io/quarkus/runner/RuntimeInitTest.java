@@ -29,9 +29,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The runtime jobs of one started application, configured through system properties. */
-class RuntimeJobsTest {
-    static final Path LOG = Path.of("target", "runtime-jobs.log");
+/** The runtime-init steps of one started application, configured through system properties. */
+class RuntimeInitTest {
+    static final Path LOG = Path.of("target", "runtime-init.log");
     static ApplicationImpl app;
 
     @BeforeAll
@@ -53,7 +53,7 @@ class RuntimeJobsTest {
 
     @Test
     void logsJsonToTheFileThroughTheNamedFilter() throws Exception {
-        Logger.getLogger("jobs").info("hello from the test");
+        Logger.getLogger("runtime-init").info("hello from the test");
         FileHandler file = null;
         for (Handler handler : handlers(LogContext.getLogContext().getLogger("").getHandlers())) {
             if (handler instanceof FileHandler) {
@@ -63,7 +63,7 @@ class RuntimeJobsTest {
         file.flush();
         assertTrue(file.getFilter() instanceof AllFilter);
         String line = Files.readAllLines(LOG).stream().filter(l -> l.contains("hello from the test")).findFirst().get();
-        assertTrue(line.startsWith("{") && line.contains("\"loggerName\":\"jobs\""), line);
+        assertTrue(line.startsWith("{") && line.contains("\"loggerName\":\"runtime-init\""), line);
     }
 
     private static java.util.List<Handler> handlers(Handler[] handlers) {
